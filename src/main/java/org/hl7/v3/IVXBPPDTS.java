@@ -1,0 +1,14 @@
+package org.hl7.v3;
+
+/**
+ * This adds an inclusive flag, and unset is kept distinct from false.
+ */
+public interface IVXBPPDTS extends PPDTS {
+    boolean isInclusive();
+
+    boolean isSetInclusive();
+
+    void setInclusive(boolean value);
+
+    void unsetInclusive();
+}

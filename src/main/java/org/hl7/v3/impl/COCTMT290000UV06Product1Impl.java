@@ -1,0 +1,418 @@
+package org.hl7.v3.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.hl7.v3.COCTMT290000UV06ManufacturedProduct;
+import org.hl7.v3.COCTMT290000UV06Product1;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.V3Factory;
+import org.hl7.v3.V3Package;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>COCTMT290000UV06 Product1</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented (feature IDs 0 to 5, in this order):
+ * </p>
+ * <ul>
+ * <li>{@link org.hl7.v3.impl.COCTMT290000UV06Product1Impl#getRealmCode <em>Realm Code</em>}</li>
+ * <li>{@link org.hl7.v3.impl.COCTMT290000UV06Product1Impl#getTypeId <em>Type Id</em>}</li>
+ * <li>{@link org.hl7.v3.impl.COCTMT290000UV06Product1Impl#getTemplateId <em>Template Id</em>}</li>
+ * <li>{@link org.hl7.v3.impl.COCTMT290000UV06Product1Impl#getManufacturedProduct <em>Manufactured Product</em>}</li>
+ * <li>{@link org.hl7.v3.impl.COCTMT290000UV06Product1Impl#getNullFlavor <em>Null Flavor</em>}</li>
+ * <li>{@link org.hl7.v3.impl.COCTMT290000UV06Product1Impl#getTypeCode <em>Type Code</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class COCTMT290000UV06Product1Impl extends EObjectImpl implements COCTMT290000UV06Product1 {
+	/**
+	 * The default value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator TYPE_CODE_EDEFAULT = (Enumerator)V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getParticipationType(), "PRD"); //$NON-NLS-1$
+
+	/**
+	 * The cached value of the '{@link #getRealmCode() <em>Realm Code</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealmCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<CS1> realmCode;
+
+	/**
+	 * The cached value of the '{@link #getTypeId() <em>Type Id</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeId()
+	 * @generated
+	 * @ordered
+	 */
+	protected II typeId;
+
+	/**
+	 * The cached value of the '{@link #getTemplateId() <em>Template Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTemplateId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> templateId;
+
+	/**
+	 * The cached value of the '{@link #getManufacturedProduct() <em>Manufactured Product</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getManufacturedProduct()
+	 * @generated
+	 * @ordered
+	 */
+	protected COCTMT290000UV06ManufacturedProduct manufacturedProduct;
+
+	/**
+	 * The cached value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator typeCode = TYPE_CODE_EDEFAULT;
+
+	/**
+	 * This is true if the Type Code attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean typeCodeESet;
+
+	/**
+	 * This is true if the Manufactured Product containment reference has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean manufacturedProductESet;
+
+	protected COCTMT290000UV06Product1Impl() {
+		super();
+	}
+
+	public NotificationChain basicSetManufacturedProduct(COCTMT290000UV06ManufacturedProduct newManufacturedProduct, NotificationChain msgs) {
+		COCTMT290000UV06ManufacturedProduct oldManufacturedProduct = manufacturedProduct;
+		manufacturedProduct = newManufacturedProduct;
+		boolean oldManufacturedProductESet = manufacturedProductESet;
+		manufacturedProductESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldManufacturedProduct, newManufacturedProduct, !oldManufacturedProductESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
+		II oldTypeId = typeId;
+		typeId = newTypeId;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public NotificationChain basicUnsetManufacturedProduct(NotificationChain msgs) {
+		COCTMT290000UV06ManufacturedProduct oldManufacturedProduct = manufacturedProduct;
+		manufacturedProduct = null;
+		boolean oldManufacturedProductESet = manufacturedProductESet;
+		manufacturedProductESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldManufacturedProduct, null, oldManufacturedProductESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRealmCode();
+			case 1:
+				return getTypeId();
+			case 2:
+				return getTemplateId();
+			case 3:
+				return getManufacturedProduct();
+			case 4:
+				return getNullFlavor();
+			case 5:
+				return getTypeCode();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getRealmCode()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetTypeId(null, msgs);
+			case 2:
+				return ((InternalEList<?>)getTemplateId()).basicRemove(otherEnd, msgs);
+			case 3:
+				return basicUnsetManufacturedProduct(msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return realmCode != null && !realmCode.isEmpty();
+			case 1:
+				return typeId != null;
+			case 2:
+				return templateId != null && !templateId.isEmpty();
+			case 3:
+				return isSetManufacturedProduct();
+			case 4:
+				return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+			case 5:
+				return isSetTypeCode();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				getRealmCode().addAll((Collection<? extends CS1>)newValue);
+				return;
+			case 1:
+				setTypeId((II)newValue);
+				return;
+			case 2:
+				getTemplateId().clear();
+				getTemplateId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 3:
+				setManufacturedProduct((COCTMT290000UV06ManufacturedProduct)newValue);
+				return;
+			case 4:
+				setNullFlavor((Enumerator)newValue);
+				return;
+			case 5:
+				setTypeCode((Enumerator)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return V3Package.eINSTANCE.getCOCTMT290000UV06Product1();
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				return;
+			case 1:
+				setTypeId((II)null);
+				return;
+			case 2:
+				getTemplateId().clear();
+				return;
+			case 3:
+				unsetManufacturedProduct();
+				return;
+			case 4:
+				setNullFlavor(NULL_FLAVOR_EDEFAULT);
+				return;
+			case 5:
+				unsetTypeCode();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public COCTMT290000UV06ManufacturedProduct getManufacturedProduct() {
+		return manufacturedProduct;
+	}
+
+	public Enumerator getNullFlavor() {
+		return nullFlavor;
+	}
+
+	public EList<CS1> getRealmCode() {
+		if (realmCode == null)
+		{
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
+		}
+		return realmCode;
+	}
+
+	public EList<II> getTemplateId() {
+		if (templateId == null)
+		{
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
+		}
+		return templateId;
+	}
+
+	public Enumerator getTypeCode() {
+		return typeCode;
+	}
+
+	public II getTypeId() {
+		return typeId;
+	}
+
+	public boolean isSetManufacturedProduct() {
+		return manufacturedProductESet;
+	}
+
+	public boolean isSetTypeCode() {
+		return typeCodeESet;
+	}
+
+	public void setManufacturedProduct(COCTMT290000UV06ManufacturedProduct newManufacturedProduct) {
+		if (newManufacturedProduct != manufacturedProduct)
+		{
+			NotificationChain msgs = null;
+			if (manufacturedProduct != null)
+				msgs = ((InternalEObject)manufacturedProduct).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newManufacturedProduct != null)
+				msgs = ((InternalEObject)newManufacturedProduct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetManufacturedProduct(newManufacturedProduct, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else
+		{
+			boolean oldManufacturedProductESet = manufacturedProductESet;
+			manufacturedProductESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 3, newManufacturedProduct, newManufacturedProduct, !oldManufacturedProductESet));
+		}
+	}
+
+	public void setNullFlavor(Enumerator newNullFlavor) {
+		Enumerator oldNullFlavor = nullFlavor;
+		nullFlavor = newNullFlavor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, nullFlavor));
+	}
+
+	public void setTypeCode(Enumerator newTypeCode) {
+		Enumerator oldTypeCode = typeCode;
+		typeCode = newTypeCode;
+		boolean oldTypeCodeESet = typeCodeESet;
+		typeCodeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeCode, typeCode, !oldTypeCodeESet));
+	}
+
+	public void setTypeId(II newTypeId) {
+		if (newTypeId != typeId)
+		{
+			NotificationChain msgs = null;
+			if (typeId != null)
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTypeId != null)
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTypeId(newTypeId, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (nullFlavor: "); //$NON-NLS-1$
+		result.append(nullFlavor);
+		result.append(", typeCode: "); //$NON-NLS-1$
+		if (typeCodeESet) result.append(typeCode); else result.append("<unset>"); //$NON-NLS-1$
+		result.append(')');
+		return result.toString();
+	}
+
+	public void unsetManufacturedProduct() {
+		if (manufacturedProduct != null)
+		{
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)manufacturedProduct).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicUnsetManufacturedProduct(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else
+		{
+			boolean oldManufacturedProductESet = manufacturedProductESet;
+			manufacturedProductESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldManufacturedProductESet));
+		}
+	}
+
+	public void unsetTypeCode() {
+		Enumerator oldTypeCode = typeCode;
+		boolean oldTypeCodeESet = typeCodeESet;
+		typeCode = TYPE_CODE_EDEFAULT;
+		typeCodeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+	}
+
+} //COCTMT290000UV06Product1Impl

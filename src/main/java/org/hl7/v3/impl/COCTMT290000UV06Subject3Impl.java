@@ -1,0 +1,535 @@
+package org.hl7.v3.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.hl7.v3.COCTMT290000UV06Subject3;
+import org.hl7.v3.COCTMT960000UV05Position;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.ParticipationTargetSubject;
+import org.hl7.v3.V3Package;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>COCTMT290000UV06 Subject3</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.hl7.v3.impl.COCTMT290000UV06Subject3Impl#getRealmCode <em>Realm Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT290000UV06Subject3Impl#getTypeId <em>Type Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT290000UV06Subject3Impl#getTemplateId <em>Template Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT290000UV06Subject3Impl#getPosition <em>Position</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT290000UV06Subject3Impl#getNullFlavor <em>Null Flavor</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT290000UV06Subject3Impl#getTypeCode <em>Type Code</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class COCTMT290000UV06Subject3Impl extends EObjectImpl implements COCTMT290000UV06Subject3 {
+	/**
+	 * The default value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ParticipationTargetSubject TYPE_CODE_EDEFAULT = ParticipationTargetSubject.SBJ;
+
+	/**
+	 * The cached value of the '{@link #getRealmCode() <em>Realm Code</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealmCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<CS1> realmCode;
+
+	/**
+	 * The cached value of the '{@link #getTypeId() <em>Type Id</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeId()
+	 * @generated
+	 * @ordered
+	 */
+	protected II typeId;
+
+	/**
+	 * The cached value of the '{@link #getTemplateId() <em>Template Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTemplateId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> templateId;
+
+	/**
+	 * The cached value of the '{@link #getPosition() <em>Position</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPosition()
+	 * @generated
+	 * @ordered
+	 */
+	protected COCTMT960000UV05Position position;
+
+	/**
+	 * This is true if the Position containment reference has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean positionESet;
+
+	/**
+	 * The cached value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected ParticipationTargetSubject typeCode = TYPE_CODE_EDEFAULT;
+
+	/**
+	 * This is true if the Type Code attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean typeCodeESet;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected COCTMT290000UV06Subject3Impl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetPosition(COCTMT960000UV05Position newPosition, NotificationChain msgs) {
+		COCTMT960000UV05Position oldPosition = position;
+		position = newPosition;
+		boolean oldPositionESet = positionESet;
+		positionESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldPosition, newPosition, !oldPositionESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
+		II oldTypeId = typeId;
+		typeId = newTypeId;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicUnsetPosition(NotificationChain msgs) {
+		COCTMT960000UV05Position oldPosition = position;
+		position = null;
+		boolean oldPositionESet = positionESet;
+		positionESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldPosition, null, oldPositionESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRealmCode();
+			case 1:
+				return getTypeId();
+			case 2:
+				return getTemplateId();
+			case 3:
+				return getPosition();
+			case 4:
+				return getNullFlavor();
+			case 5:
+				return getTypeCode();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList)getRealmCode()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetTypeId(null, msgs);
+			case 2:
+				return ((InternalEList)getTemplateId()).basicRemove(otherEnd, msgs);
+			case 3:
+				return basicUnsetPosition(msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return realmCode != null && !realmCode.isEmpty();
+			case 1:
+				return typeId != null;
+			case 2:
+				return templateId != null && !templateId.isEmpty();
+			case 3:
+				return isSetPosition();
+			case 4:
+				return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+			case 5:
+				return isSetTypeCode();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				getRealmCode().addAll((Collection<? extends CS1>)newValue);
+				return;
+			case 1:
+				setTypeId((II)newValue);
+				return;
+			case 2:
+				getTemplateId().clear();
+				getTemplateId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 3:
+				setPosition((COCTMT960000UV05Position)newValue);
+				return;
+			case 4:
+				setNullFlavor((Enumerator)newValue);
+				return;
+			case 5:
+				setTypeCode((ParticipationTargetSubject)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return V3Package.eINSTANCE.getCOCTMT290000UV06Subject3();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				return;
+			case 1:
+				setTypeId((II)null);
+				return;
+			case 2:
+				getTemplateId().clear();
+				return;
+			case 3:
+				unsetPosition();
+				return;
+			case 4:
+				setNullFlavor(NULL_FLAVOR_EDEFAULT);
+				return;
+			case 5:
+				unsetTypeCode();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Enumerator getNullFlavor() {
+		return nullFlavor;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public COCTMT960000UV05Position getPosition() {
+		return position;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<CS1> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
+		}
+		return realmCode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
+		}
+		return templateId;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ParticipationTargetSubject getTypeCode() {
+		return typeCode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public II getTypeId() {
+		return typeId;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetPosition() {
+		return positionESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetTypeCode() {
+		return typeCodeESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setNullFlavor(Enumerator newNullFlavor) {
+		Enumerator oldNullFlavor = nullFlavor;
+		nullFlavor = newNullFlavor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, nullFlavor));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setPosition(COCTMT960000UV05Position newPosition) {
+		if (newPosition != position) {
+			NotificationChain msgs = null;
+			if (position != null)
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newPosition != null)
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetPosition(newPosition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPositionESet = positionESet;
+			positionESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 3, newPosition, newPosition, !oldPositionESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setTypeCode(ParticipationTargetSubject newTypeCode) {
+		ParticipationTargetSubject oldTypeCode = typeCode;
+		typeCode = newTypeCode == null ? TYPE_CODE_EDEFAULT : newTypeCode;
+		boolean oldTypeCodeESet = typeCodeESet;
+		typeCodeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeCode, typeCode, !oldTypeCodeESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setTypeId(II newTypeId) {
+		if (newTypeId != typeId) {
+			NotificationChain msgs = null;
+			if (typeId != null)
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTypeId != null)
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTypeId(newTypeId, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (nullFlavor: ");
+		result.append(nullFlavor);
+		result.append(", typeCode: ");
+		if (typeCodeESet) result.append(typeCode); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetPosition() {
+		if (position != null) {
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicUnsetPosition(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPositionESet = positionESet;
+			positionESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldPositionESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetTypeCode() {
+		ParticipationTargetSubject oldTypeCode = typeCode;
+		boolean oldTypeCodeESet = typeCodeESet;
+		typeCode = TYPE_CODE_EDEFAULT;
+		typeCodeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+	}
+
+} //COCTMT290000UV06Subject3Impl

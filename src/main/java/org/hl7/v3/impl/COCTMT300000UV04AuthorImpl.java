@@ -1,0 +1,419 @@
+package org.hl7.v3.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.hl7.v3.COCTMT300000UV04Author;
+import org.hl7.v3.COCTMT300000UV04PrescriberRole;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.V3Factory;
+import org.hl7.v3.V3Package;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>COCTMT300000UV04 Author</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04AuthorImpl#getNullFlavor <em>Null Flavor</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04AuthorImpl#getPrescriberRole <em>Prescriber Role</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04AuthorImpl#getRealmCode <em>Realm Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04AuthorImpl#getTypeId <em>Type Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04AuthorImpl#getTemplateId <em>Template Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04AuthorImpl#getTypeCode <em>Type Code</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class COCTMT300000UV04AuthorImpl extends EObjectImpl implements COCTMT300000UV04Author {
+	/**
+	 * The default value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator TYPE_CODE_EDEFAULT = (Enumerator) V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getParticipationType(), "AUT");
+
+	/**
+	 * The cached value of the '{@link #getRealmCode() <em>Realm Code</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealmCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<CS1> realmCode;
+
+	/**
+	 * The cached value of the '{@link #getTypeId() <em>Type Id</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeId()
+	 * @generated
+	 * @ordered
+	 */
+	protected II typeId;
+
+	/**
+	 * The cached value of the '{@link #getTemplateId() <em>Template Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTemplateId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> templateId;
+
+	/**
+	 * The cached value of the '{@link #getPrescriberRole() <em>Prescriber Role</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPrescriberRole()
+	 * @generated
+	 * @ordered
+	 */
+	protected COCTMT300000UV04PrescriberRole prescriberRole;
+
+	/**
+	 * This is true if the Prescriber Role containment reference has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean prescriberRoleESet;
+
+	/**
+	 * The cached value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator typeCode = TYPE_CODE_EDEFAULT;
+
+	/**
+	 * This is true if the Type Code attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean typeCodeESet;
+
+	protected COCTMT300000UV04AuthorImpl() {
+		super();
+	}
+
+	public NotificationChain basicSetPrescriberRole(
+			COCTMT300000UV04PrescriberRole newPrescriberRole,
+			NotificationChain msgs) {
+		COCTMT300000UV04PrescriberRole oldPrescriberRole = prescriberRole;
+		prescriberRole = newPrescriberRole;
+		boolean oldPrescriberRoleESet = prescriberRoleESet;
+		prescriberRoleESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldPrescriberRole, newPrescriberRole, !oldPrescriberRoleESet);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public NotificationChain basicSetTypeId(II newTypeId,
+			NotificationChain msgs) {
+		II oldTypeId = typeId;
+		typeId = newTypeId;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public NotificationChain basicUnsetPrescriberRole(NotificationChain msgs) {
+		COCTMT300000UV04PrescriberRole oldPrescriberRole = prescriberRole;
+		prescriberRole = null;
+		boolean oldPrescriberRoleESet = prescriberRoleESet;
+		prescriberRoleESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldPrescriberRole, null, oldPrescriberRoleESet);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRealmCode();
+			case 1:
+				return getTypeId();
+			case 2:
+				return getTemplateId();
+			case 3:
+				return getPrescriberRole();
+			case 4:
+				return getNullFlavor();
+			case 5:
+				return getTypeCode();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getRealmCode()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetTypeId(null, msgs);
+			case 2:
+				return ((InternalEList<?>)getTemplateId()).basicRemove(otherEnd, msgs);
+			case 3:
+				return basicUnsetPrescriberRole(msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return realmCode != null && !realmCode.isEmpty();
+			case 1:
+				return typeId != null;
+			case 2:
+				return templateId != null && !templateId.isEmpty();
+			case 3:
+				return isSetPrescriberRole();
+			case 4:
+				return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+			case 5:
+				return isSetTypeCode();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				getRealmCode().addAll((Collection<? extends CS1>)newValue);
+				return;
+			case 1:
+				setTypeId((II)newValue);
+				return;
+			case 2:
+				getTemplateId().clear();
+				getTemplateId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 3:
+				setPrescriberRole((COCTMT300000UV04PrescriberRole)newValue);
+				return;
+			case 4:
+				setNullFlavor((Enumerator)newValue);
+				return;
+			case 5:
+				setTypeCode((Enumerator)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				return;
+			case 1:
+				setTypeId((II)null);
+				return;
+			case 2:
+				getTemplateId().clear();
+				return;
+			case 3:
+				unsetPrescriberRole();
+				return;
+			case 4:
+				setNullFlavor(NULL_FLAVOR_EDEFAULT);
+				return;
+			case 5:
+				unsetTypeCode();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public Enumerator getNullFlavor() {
+		return nullFlavor;
+	}
+
+	public COCTMT300000UV04PrescriberRole getPrescriberRole() {
+		return prescriberRole;
+	}
+
+	public EList<CS1> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
+		}
+		return realmCode;
+	}
+
+	public EList<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
+		}
+		return templateId;
+	}
+
+	public Enumerator getTypeCode() {
+		return typeCode;
+	}
+
+	public II getTypeId() {
+		return typeId;
+	}
+
+	public boolean isSetPrescriberRole() {
+		return prescriberRoleESet;
+	}
+
+	public boolean isSetTypeCode() {
+		return typeCodeESet;
+	}
+
+	public void setNullFlavor(Enumerator newNullFlavor) {
+		Enumerator oldNullFlavor = nullFlavor;
+		nullFlavor = newNullFlavor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, nullFlavor));
+	}
+
+	public void setPrescriberRole(
+			COCTMT300000UV04PrescriberRole newPrescriberRole) {
+		if (newPrescriberRole != prescriberRole) {
+			NotificationChain msgs = null;
+			if (prescriberRole != null)
+				msgs = ((InternalEObject)prescriberRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newPrescriberRole != null)
+				msgs = ((InternalEObject)newPrescriberRole).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetPrescriberRole(newPrescriberRole, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPrescriberRoleESet = prescriberRoleESet;
+			prescriberRoleESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 3, newPrescriberRole, newPrescriberRole, !oldPrescriberRoleESet));
+		}
+	}
+
+	public void setTypeCode(Enumerator newTypeCode) {
+		Enumerator oldTypeCode = typeCode;
+		typeCode = newTypeCode;
+		boolean oldTypeCodeESet = typeCodeESet;
+		typeCodeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeCode, typeCode, !oldTypeCodeESet));
+	}
+
+	public void setTypeId(II newTypeId) {
+		if (newTypeId != typeId) {
+			NotificationChain msgs = null;
+			if (typeId != null)
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTypeId != null)
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTypeId(newTypeId, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (nullFlavor: ");
+		result.append(nullFlavor);
+		result.append(", typeCode: ");
+		if (typeCodeESet) result.append(typeCode); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+	public void unsetPrescriberRole() {
+		if (prescriberRole != null) {
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)prescriberRole).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicUnsetPrescriberRole(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPrescriberRoleESet = prescriberRoleESet;
+			prescriberRoleESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldPrescriberRoleESet));
+		}
+	}
+
+	public void unsetTypeCode() {
+		Enumerator oldTypeCode = typeCode;
+		boolean oldTypeCodeESet = typeCodeESet;
+		typeCode = TYPE_CODE_EDEFAULT;
+		typeCodeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+	}
+
+	protected EClass eStaticClass() {
+		return V3Package.eINSTANCE.getCOCTMT300000UV04Author();
+	}
+
+} //COCTMT300000UV04AuthorImpl

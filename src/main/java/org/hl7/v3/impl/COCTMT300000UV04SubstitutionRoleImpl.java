@@ -1,0 +1,319 @@
+package org.hl7.v3.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.hl7.v3.COCTMT300000UV04SubstitutionRole;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.V3Package;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>COCTMT300000UV04 Substitution Role</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04SubstitutionRoleImpl#getRealmCode <em>Realm Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04SubstitutionRoleImpl#getTypeId <em>Type Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04SubstitutionRoleImpl#getTemplateId <em>Template Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04SubstitutionRoleImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04SubstitutionRoleImpl#getClassCode <em>Class Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT300000UV04SubstitutionRoleImpl#getNullFlavor <em>Null Flavor</em>}</li>
+ * </ul>
+ * Feature IDs follow the order of this list, starting at 0.
+ * </p>
+ *
+ * @generated
+ */
+public class COCTMT300000UV04SubstitutionRoleImpl extends EObjectImpl implements COCTMT300000UV04SubstitutionRole {
+	/**
+	 * The default value of the '{@link #getClassCode() <em>Class Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getClassCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object CLASS_CODE_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRealmCode() <em>Realm Code</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealmCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<CS1> realmCode;
+
+	/**
+	 * The cached value of the '{@link #getTypeId() <em>Type Id</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeId()
+	 * @generated
+	 * @ordered
+	 */
+	protected II typeId;
+
+	/**
+	 * The cached value of the '{@link #getTemplateId() <em>Template Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTemplateId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> templateId;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> id;
+
+	/**
+	 * The cached value of the '{@link #getClassCode() <em>Class Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getClassCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object classCode = CLASS_CODE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
+
+	protected COCTMT300000UV04SubstitutionRoleImpl() {
+		super();
+	}
+
+	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
+		II oldTypeId = typeId;
+		typeId = newTypeId;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRealmCode();
+			case 1:
+				return getTypeId();
+			case 2:
+				return getTemplateId();
+			case 3:
+				return getId();
+			case 4:
+				return getClassCode();
+			case 5:
+				return getNullFlavor();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getRealmCode()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetTypeId(null, msgs);
+			case 2:
+				return ((InternalEList<?>)getTemplateId()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList<?>)getId()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return realmCode != null && !realmCode.isEmpty();
+			case 1:
+				return typeId != null;
+			case 2:
+				return templateId != null && !templateId.isEmpty();
+			case 3:
+				return id != null && !id.isEmpty();
+			case 4:
+				return CLASS_CODE_EDEFAULT == null ? classCode != null : !CLASS_CODE_EDEFAULT.equals(classCode);
+			case 5:
+				return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				getRealmCode().addAll((Collection<? extends CS1>)newValue);
+				return;
+			case 1:
+				setTypeId((II)newValue);
+				return;
+			case 2:
+				getTemplateId().clear();
+				getTemplateId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 3:
+				getId().clear();
+				getId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 4:
+				setClassCode(newValue);
+				return;
+			case 5:
+				setNullFlavor((Enumerator)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				return;
+			case 1:
+				setTypeId((II)null);
+				return;
+			case 2:
+				getTemplateId().clear();
+				return;
+			case 3:
+				getId().clear();
+				return;
+			case 4:
+				setClassCode(CLASS_CODE_EDEFAULT);
+				return;
+			case 5:
+				setNullFlavor(NULL_FLAVOR_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return V3Package.eINSTANCE.getCOCTMT300000UV04SubstitutionRole();
+	}
+
+	public Object getClassCode() {
+		return classCode;
+	}
+
+	public EList<II> getId() {
+		if (id == null) {
+			id = new EObjectContainmentEList<II>(II.class, this, 3);
+		}
+		return id;
+	}
+
+	public Enumerator getNullFlavor() {
+		return nullFlavor;
+	}
+
+	public EList<CS1> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
+		}
+		return realmCode;
+	}
+
+	public EList<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
+		}
+		return templateId;
+	}
+
+	public II getTypeId() {
+		return typeId;
+	}
+
+	public void setClassCode(Object newClassCode) {
+		Object oldClassCode = classCode;
+		classCode = newClassCode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClassCode, classCode));
+	}
+
+	public void setNullFlavor(Enumerator newNullFlavor) {
+		Enumerator oldNullFlavor = nullFlavor;
+		nullFlavor = newNullFlavor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNullFlavor, nullFlavor));
+	}
+
+	public void setTypeId(II newTypeId) {
+		if (newTypeId != typeId) {
+			NotificationChain msgs = null;
+			if (typeId != null)
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTypeId != null)
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTypeId(newTypeId, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (classCode: ");
+		result.append(classCode);
+		result.append(", nullFlavor: ");
+		result.append(nullFlavor);
+		result.append(')');
+		return result.toString();
+	}
+
+} //COCTMT300000UV04SubstitutionRoleImpl

@@ -1,0 +1,385 @@
+package org.hl7.v3.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.hl7.v3.COCTMT600000UV06PertinentInformation1;
+import org.hl7.v3.COCTMT600000UV06VisionPrescriptionObservationEvent;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.V3Package;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>COCTMT600000UV06 Pertinent Information1</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.hl7.v3.impl.COCTMT600000UV06PertinentInformation1Impl#getRealmCode <em>Realm Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT600000UV06PertinentInformation1Impl#getTypeId <em>Type Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT600000UV06PertinentInformation1Impl#getTemplateId <em>Template Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT600000UV06PertinentInformation1Impl#getVisionPrescriptionObservationEvent <em>Vision Prescription Observation Event</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT600000UV06PertinentInformation1Impl#getNullFlavor <em>Null Flavor</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.COCTMT600000UV06PertinentInformation1Impl#getTypeCode <em>Type Code</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class COCTMT600000UV06PertinentInformation1Impl extends EObjectImpl implements COCTMT600000UV06PertinentInformation1 {
+	/**
+	 * The default value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Object TYPE_CODE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRealmCode() <em>Realm Code</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealmCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<CS1> realmCode;
+
+	/**
+	 * The cached value of the '{@link #getTypeId() <em>Type Id</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeId()
+	 * @generated
+	 * @ordered
+	 */
+	protected II typeId;
+
+	/**
+	 * The cached value of the '{@link #getTemplateId() <em>Template Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTemplateId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> templateId;
+
+	/**
+	 * The cached value of the '{@link #getVisionPrescriptionObservationEvent() <em>Vision Prescription Observation Event</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVisionPrescriptionObservationEvent()
+	 * @generated
+	 * @ordered
+	 */
+	protected COCTMT600000UV06VisionPrescriptionObservationEvent visionPrescriptionObservationEvent;
+
+	/**
+	 * This is true if the Vision Prescription Observation Event containment reference has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean visionPrescriptionObservationEventESet;
+
+	/**
+	 * The cached value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTypeCode() <em>Type Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected Object typeCode = TYPE_CODE_EDEFAULT;
+
+	protected COCTMT600000UV06PertinentInformation1Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return V3Package.eINSTANCE.getCOCTMT600000UV06PertinentInformation1();
+	}
+
+	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
+		II oldTypeId = typeId;
+		typeId = newTypeId;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public NotificationChain basicSetVisionPrescriptionObservationEvent(COCTMT600000UV06VisionPrescriptionObservationEvent newVisionPrescriptionObservationEvent, NotificationChain msgs) {
+		COCTMT600000UV06VisionPrescriptionObservationEvent oldVisionPrescriptionObservationEvent = visionPrescriptionObservationEvent;
+		visionPrescriptionObservationEvent = newVisionPrescriptionObservationEvent;
+		boolean oldVisionPrescriptionObservationEventESet = visionPrescriptionObservationEventESet;
+		visionPrescriptionObservationEventESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldVisionPrescriptionObservationEvent, newVisionPrescriptionObservationEvent, !oldVisionPrescriptionObservationEventESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public NotificationChain basicUnsetVisionPrescriptionObservationEvent(NotificationChain msgs) {
+		COCTMT600000UV06VisionPrescriptionObservationEvent oldVisionPrescriptionObservationEvent = visionPrescriptionObservationEvent;
+		visionPrescriptionObservationEvent = null;
+		boolean oldVisionPrescriptionObservationEventESet = visionPrescriptionObservationEventESet;
+		visionPrescriptionObservationEventESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldVisionPrescriptionObservationEvent, null, oldVisionPrescriptionObservationEventESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@SuppressWarnings("unchecked")
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRealmCode();
+			case 1:
+				return getTypeId();
+			case 2:
+				return getTemplateId();
+			case 3:
+				return getVisionPrescriptionObservationEvent();
+			case 4:
+				return getNullFlavor();
+			case 5:
+				return getTypeCode();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getRealmCode()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetTypeId(null, msgs);
+			case 2:
+				return ((InternalEList<?>)getTemplateId()).basicRemove(otherEnd, msgs);
+			case 3:
+				return basicUnsetVisionPrescriptionObservationEvent(msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return realmCode != null && !realmCode.isEmpty();
+			case 1:
+				return typeId != null;
+			case 2:
+				return templateId != null && !templateId.isEmpty();
+			case 3:
+				return isSetVisionPrescriptionObservationEvent();
+			case 4:
+				return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+			case 5:
+				return TYPE_CODE_EDEFAULT == null ? typeCode != null : !TYPE_CODE_EDEFAULT.equals(typeCode);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				getRealmCode().addAll((Collection<? extends CS1>)newValue);
+				return;
+			case 1:
+				setTypeId((II)newValue);
+				return;
+			case 2:
+				getTemplateId().clear();
+				getTemplateId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 3:
+				setVisionPrescriptionObservationEvent((COCTMT600000UV06VisionPrescriptionObservationEvent)newValue);
+				return;
+			case 4:
+				setNullFlavor((Enumerator)newValue);
+				return;
+			case 5:
+				setTypeCode(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				return;
+			case 1:
+				setTypeId((II)null);
+				return;
+			case 2:
+				getTemplateId().clear();
+				return;
+			case 3:
+				unsetVisionPrescriptionObservationEvent();
+				return;
+			case 4:
+				setNullFlavor(NULL_FLAVOR_EDEFAULT);
+				return;
+			case 5:
+				setTypeCode(TYPE_CODE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public Enumerator getNullFlavor() {
+		return nullFlavor;
+	}
+
+	public EList<CS1> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
+		}
+		return realmCode;
+	}
+
+	public EList<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
+		}
+		return templateId;
+	}
+
+	public Object getTypeCode() {
+		return typeCode;
+	}
+
+	public II getTypeId() {
+		return typeId;
+	}
+
+	public COCTMT600000UV06VisionPrescriptionObservationEvent getVisionPrescriptionObservationEvent() {
+		return visionPrescriptionObservationEvent;
+	}
+
+	public boolean isSetVisionPrescriptionObservationEvent() {
+		return visionPrescriptionObservationEventESet;
+	}
+
+	public void setNullFlavor(Enumerator newNullFlavor) {
+		Enumerator oldNullFlavor = nullFlavor;
+		nullFlavor = newNullFlavor;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, nullFlavor));
+		}
+	}
+
+	public void setTypeCode(Object newTypeCode) {
+		Object oldTypeCode = typeCode;
+		typeCode = newTypeCode;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeCode, typeCode));
+		}
+	}
+
+	public void setTypeId(II newTypeId) {
+		if (newTypeId != typeId) {
+			NotificationChain msgs = null;
+			if (typeId != null)
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTypeId != null)
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTypeId(newTypeId, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+	}
+
+	public void setVisionPrescriptionObservationEvent(COCTMT600000UV06VisionPrescriptionObservationEvent newVisionPrescriptionObservationEvent) {
+		if (newVisionPrescriptionObservationEvent != visionPrescriptionObservationEvent) {
+			NotificationChain msgs = null;
+			if (visionPrescriptionObservationEvent != null)
+				msgs = ((InternalEObject)visionPrescriptionObservationEvent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newVisionPrescriptionObservationEvent != null)
+				msgs = ((InternalEObject)newVisionPrescriptionObservationEvent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetVisionPrescriptionObservationEvent(newVisionPrescriptionObservationEvent, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldVisionPrescriptionObservationEventESet = visionPrescriptionObservationEventESet;
+			visionPrescriptionObservationEventESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 3, newVisionPrescriptionObservationEvent, newVisionPrescriptionObservationEvent, !oldVisionPrescriptionObservationEventESet));
+		}
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (nullFlavor: ");
+		result.append(nullFlavor);
+		result.append(", typeCode: ");
+		result.append(typeCode);
+		result.append(')');
+		return result.toString();
+	}
+
+	public void unsetVisionPrescriptionObservationEvent() {
+		if (visionPrescriptionObservationEvent != null) {
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)visionPrescriptionObservationEvent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicUnsetVisionPrescriptionObservationEvent(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldVisionPrescriptionObservationEventESet = visionPrescriptionObservationEventESet;
+			visionPrescriptionObservationEventESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldVisionPrescriptionObservationEventESet));
+		}
+	}
+
+} //COCTMT600000UV06PertinentInformation1Impl

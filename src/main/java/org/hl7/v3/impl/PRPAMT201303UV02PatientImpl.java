@@ -1,0 +1,1214 @@
+package org.hl7.v3.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.hl7.v3.AD;
+import org.hl7.v3.CE;
+import org.hl7.v3.COCTMT150003UV03Organization;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.IVLTS;
+import org.hl7.v3.PRPAMT201303UV02CoveredParty;
+import org.hl7.v3.PRPAMT201303UV02NonPersonLivingSubject;
+import org.hl7.v3.PRPAMT201303UV02Patient;
+import org.hl7.v3.PRPAMT201303UV02Person;
+import org.hl7.v3.PRPAMT201303UV02Subject4;
+import org.hl7.v3.TEL;
+import org.hl7.v3.V3Factory;
+import org.hl7.v3.V3Package;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>PRPAMT201303UV02 Patient</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getRealmCode <em>Realm Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getTypeId <em>Type Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getTemplateId <em>Template Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getId <em>Id</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getAddr <em>Addr</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getTelecom <em>Telecom</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getStatusCode <em>Status Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getEffectiveTime <em>Effective Time</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getConfidentialityCode <em>Confidentiality Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getVeryImportantPersonCode <em>Very Important Person Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getPatientPerson <em>Patient Person</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getPatientNonPersonLivingSubject <em>Patient Non Person Living Subject</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getProviderOrganization <em>Provider Organization</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getSubjectOf <em>Subject Of</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getCoveredPartyOf <em>Covered Party Of</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getClassCode <em>Class Code</em>}</li>
+ *   <li>{@link org.hl7.v3.impl.PRPAMT201303UV02PatientImpl#getNullFlavor <em>Null Flavor</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class PRPAMT201303UV02PatientImpl extends EObjectImpl implements PRPAMT201303UV02Patient {
+	/**
+	 * The default value of the '{@link #getClassCode() <em>Class Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getClassCode()
+	 * @generated NOT
+	 * @ordered
+	 */
+	protected static final Object CLASS_CODE_EDEFAULT = V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getRoleClass(),"PAT");
+
+	/**
+	 * The default value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRealmCode() <em>Realm Code</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRealmCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<CS1> realmCode;
+
+	/**
+	 * The cached value of the '{@link #getTypeId() <em>Type Id</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeId()
+	 * @generated
+	 * @ordered
+	 */
+	protected II typeId;
+
+	/**
+	 * The cached value of the '{@link #getTemplateId() <em>Template Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTemplateId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> templateId;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<II> id;
+
+	/**
+	 * The cached value of the '{@link #getAddr() <em>Addr</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAddr()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<AD> addr;
+
+	/**
+	 * The cached value of the '{@link #getTelecom() <em>Telecom</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTelecom()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<TEL> telecom;
+
+	/**
+	 * The cached value of the '{@link #getStatusCode() <em>Status Code</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStatusCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected CS1 statusCode;
+
+	/**
+	 * The cached value of the '{@link #getEffectiveTime() <em>Effective Time</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getEffectiveTime()
+	 * @generated
+	 * @ordered
+	 */
+	protected IVLTS effectiveTime;
+
+	/**
+	 * The cached value of the '{@link #getConfidentialityCode() <em>Confidentiality Code</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConfidentialityCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<CE> confidentialityCode;
+
+	/**
+	 * The cached value of the '{@link #getVeryImportantPersonCode() <em>Very Important Person Code</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVeryImportantPersonCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected CE veryImportantPersonCode;
+
+	/**
+	 * The cached value of the '{@link #getPatientPerson() <em>Patient Person</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPatientPerson()
+	 * @generated
+	 * @ordered
+	 */
+	protected PRPAMT201303UV02Person patientPerson;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPatientPerson()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean patientPersonESet;
+
+	/**
+	 * The cached value of the '{@link #getPatientNonPersonLivingSubject() <em>Patient Non Person Living Subject</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPatientNonPersonLivingSubject()
+	 * @generated
+	 * @ordered
+	 */
+	protected PRPAMT201303UV02NonPersonLivingSubject patientNonPersonLivingSubject;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPatientNonPersonLivingSubject()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean patientNonPersonLivingSubjectESet;
+
+	/**
+	 * The cached value of the '{@link #getProviderOrganization() <em>Provider Organization</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProviderOrganization()
+	 * @generated
+	 * @ordered
+	 */
+	protected COCTMT150003UV03Organization providerOrganization;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProviderOrganization()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean providerOrganizationESet;
+
+	/**
+	 * The cached value of the '{@link #getSubjectOf() <em>Subject Of</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSubjectOf()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<PRPAMT201303UV02Subject4> subjectOf;
+
+	/**
+	 * The cached value of the '{@link #getCoveredPartyOf() <em>Covered Party Of</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCoveredPartyOf()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<PRPAMT201303UV02CoveredParty> coveredPartyOf;
+
+	/**
+	 * The cached value of the '{@link #getClassCode() <em>Class Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getClassCode()
+	 * @generated NOT
+	 * @ordered
+	 */
+	protected Object classCode = CLASS_CODE_EDEFAULT;
+
+	/**
+	 * This is true if the '{@link #getClassCode() <em>Class Code</em>}' attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getClassCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean classCodeESet;
+
+	/**
+	 * The cached value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNullFlavor()
+	 * @generated
+	 * @ordered
+	 */
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected PRPAMT201303UV02PatientImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
+		IVLTS oldEffectiveTime = effectiveTime;
+		effectiveTime = newEffectiveTime;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldEffectiveTime, newEffectiveTime);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicSetPatientNonPersonLivingSubject(PRPAMT201303UV02NonPersonLivingSubject newPatientNonPersonLivingSubject, NotificationChain msgs) {
+		PRPAMT201303UV02NonPersonLivingSubject oldPatientNonPersonLivingSubject = patientNonPersonLivingSubject;
+		patientNonPersonLivingSubject = newPatientNonPersonLivingSubject;
+		boolean oldPatientNonPersonLivingSubjectESet = patientNonPersonLivingSubjectESet;
+		patientNonPersonLivingSubjectESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldPatientNonPersonLivingSubject, newPatientNonPersonLivingSubject, !oldPatientNonPersonLivingSubjectESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicSetPatientPerson(PRPAMT201303UV02Person newPatientPerson, NotificationChain msgs) {
+		PRPAMT201303UV02Person oldPatientPerson = patientPerson;
+		patientPerson = newPatientPerson;
+		boolean oldPatientPersonESet = patientPersonESet;
+		patientPersonESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPatientPerson, newPatientPerson, !oldPatientPersonESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicSetProviderOrganization(COCTMT150003UV03Organization newProviderOrganization, NotificationChain msgs) {
+		COCTMT150003UV03Organization oldProviderOrganization = providerOrganization;
+		providerOrganization = newProviderOrganization;
+		boolean oldProviderOrganizationESet = providerOrganizationESet;
+		providerOrganizationESet = true;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldProviderOrganization, newProviderOrganization, !oldProviderOrganizationESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
+		CS1 oldStatusCode = statusCode;
+		statusCode = newStatusCode;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStatusCode, newStatusCode);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
+		II oldTypeId = typeId;
+		typeId = newTypeId;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicSetVeryImportantPersonCode(CE newVeryImportantPersonCode, NotificationChain msgs) {
+		CE oldVeryImportantPersonCode = veryImportantPersonCode;
+		veryImportantPersonCode = newVeryImportantPersonCode;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVeryImportantPersonCode, newVeryImportantPersonCode);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicUnsetPatientNonPersonLivingSubject(NotificationChain msgs) {
+		PRPAMT201303UV02NonPersonLivingSubject oldPatientNonPersonLivingSubject = patientNonPersonLivingSubject;
+		patientNonPersonLivingSubject = null;
+		boolean oldPatientNonPersonLivingSubjectESet = patientNonPersonLivingSubjectESet;
+		patientNonPersonLivingSubjectESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 11, oldPatientNonPersonLivingSubject, null, oldPatientNonPersonLivingSubjectESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicUnsetPatientPerson(NotificationChain msgs) {
+		PRPAMT201303UV02Person oldPatientPerson = patientPerson;
+		patientPerson = null;
+		boolean oldPatientPersonESet = patientPersonESet;
+		patientPersonESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 10, oldPatientPerson, null, oldPatientPersonESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public NotificationChain basicUnsetProviderOrganization(NotificationChain msgs) {
+		COCTMT150003UV03Organization oldProviderOrganization = providerOrganization;
+		providerOrganization = null;
+		boolean oldProviderOrganizationESet = providerOrganizationESet;
+		providerOrganizationESet = false;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 12, oldProviderOrganization, null, oldProviderOrganizationESet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+    @Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRealmCode();
+			case 1:
+				return getTypeId();
+			case 2:
+				return getTemplateId();
+			case 3:
+				return getId();
+			case 4:
+				return getAddr();
+			case 5:
+				return getTelecom();
+			case 6:
+				return getStatusCode();
+			case 7:
+				return getEffectiveTime();
+			case 8:
+				return getConfidentialityCode();
+			case 9:
+				return getVeryImportantPersonCode();
+			case 10:
+				return getPatientPerson();
+			case 11:
+				return getPatientNonPersonLivingSubject();
+			case 12:
+				return getProviderOrganization();
+			case 13:
+				return getSubjectOf();
+			case 14:
+				return getCoveredPartyOf();
+			case 15:
+				return getClassCode();
+			case 16:
+				return getNullFlavor();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getRealmCode()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetTypeId(null, msgs);
+			case 2:
+				return ((InternalEList<?>)getTemplateId()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList<?>)getId()).basicRemove(otherEnd, msgs);
+			case 4:
+				return ((InternalEList<?>)getAddr()).basicRemove(otherEnd, msgs);
+			case 5:
+				return ((InternalEList<?>)getTelecom()).basicRemove(otherEnd, msgs);
+			case 6:
+				return basicSetStatusCode(null, msgs);
+			case 7:
+				return basicSetEffectiveTime(null, msgs);
+			case 8:
+				return ((InternalEList<?>)getConfidentialityCode()).basicRemove(otherEnd, msgs);
+			case 9:
+				return basicSetVeryImportantPersonCode(null, msgs);
+			case 10:
+				return basicUnsetPatientPerson(msgs);
+			case 11:
+				return basicUnsetPatientNonPersonLivingSubject(msgs);
+			case 12:
+				return basicUnsetProviderOrganization(msgs);
+			case 13:
+				return ((InternalEList<?>)getSubjectOf()).basicRemove(otherEnd, msgs);
+			case 14:
+				return ((InternalEList<?>)getCoveredPartyOf()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return realmCode != null && !realmCode.isEmpty();
+			case 1:
+				return typeId != null;
+			case 2:
+				return templateId != null && !templateId.isEmpty();
+			case 3:
+				return id != null && !id.isEmpty();
+			case 4:
+				return addr != null && !addr.isEmpty();
+			case 5:
+				return telecom != null && !telecom.isEmpty();
+			case 6:
+				return statusCode != null;
+			case 7:
+				return effectiveTime != null;
+			case 8:
+				return confidentialityCode != null && !confidentialityCode.isEmpty();
+			case 9:
+				return veryImportantPersonCode != null;
+			case 10:
+				return isSetPatientPerson();
+			case 11:
+				return isSetPatientNonPersonLivingSubject();
+			case 12:
+				return isSetProviderOrganization();
+			case 13:
+				return subjectOf != null && !subjectOf.isEmpty();
+			case 14:
+				return coveredPartyOf != null && !coveredPartyOf.isEmpty();
+			case 15:
+				return isSetClassCode();
+			case 16:
+				return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+    @Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				getRealmCode().addAll((Collection<? extends CS1>)newValue);
+				return;
+			case 1:
+				setTypeId((II)newValue);
+				return;
+			case 2:
+				getTemplateId().clear();
+				getTemplateId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 3:
+				getId().clear();
+				getId().addAll((Collection<? extends II>)newValue);
+				return;
+			case 4:
+				getAddr().clear();
+				getAddr().addAll((Collection<? extends AD>)newValue);
+				return;
+			case 5:
+				getTelecom().clear();
+				getTelecom().addAll((Collection<? extends TEL>)newValue);
+				return;
+			case 6:
+				setStatusCode((CS1)newValue);
+				return;
+			case 7:
+				setEffectiveTime((IVLTS)newValue);
+				return;
+			case 8:
+				getConfidentialityCode().clear();
+				getConfidentialityCode().addAll((Collection<? extends CE>)newValue);
+				return;
+			case 9:
+				setVeryImportantPersonCode((CE)newValue);
+				return;
+			case 10:
+				setPatientPerson((PRPAMT201303UV02Person)newValue);
+				return;
+			case 11:
+				setPatientNonPersonLivingSubject((PRPAMT201303UV02NonPersonLivingSubject)newValue);
+				return;
+			case 12:
+				setProviderOrganization((COCTMT150003UV03Organization)newValue);
+				return;
+			case 13:
+				getSubjectOf().clear();
+				getSubjectOf().addAll((Collection<? extends PRPAMT201303UV02Subject4>)newValue);
+				return;
+			case 14:
+				getCoveredPartyOf().clear();
+				getCoveredPartyOf().addAll((Collection<? extends PRPAMT201303UV02CoveredParty>)newValue);
+				return;
+			case 15:
+				setClassCode(newValue);
+				return;
+			case 16:
+				setNullFlavor((Enumerator)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    protected EClass eStaticClass() {
+		return V3Package.eINSTANCE.getPRPAMT201303UV02Patient();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getRealmCode().clear();
+				return;
+			case 1:
+				setTypeId((II)null);
+				return;
+			case 2:
+				getTemplateId().clear();
+				return;
+			case 3:
+				getId().clear();
+				return;
+			case 4:
+				getAddr().clear();
+				return;
+			case 5:
+				getTelecom().clear();
+				return;
+			case 6:
+				setStatusCode((CS1)null);
+				return;
+			case 7:
+				setEffectiveTime((IVLTS)null);
+				return;
+			case 8:
+				getConfidentialityCode().clear();
+				return;
+			case 9:
+				setVeryImportantPersonCode((CE)null);
+				return;
+			case 10:
+				unsetPatientPerson();
+				return;
+			case 11:
+				unsetPatientNonPersonLivingSubject();
+				return;
+			case 12:
+				unsetProviderOrganization();
+				return;
+			case 13:
+				getSubjectOf().clear();
+				return;
+			case 14:
+				getCoveredPartyOf().clear();
+				return;
+			case 15:
+				unsetClassCode();
+				return;
+			case 16:
+				setNullFlavor(NULL_FLAVOR_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<AD> getAddr() {
+		if (addr == null) {
+			addr = new EObjectContainmentEList<AD>(AD.class, this, 4);
+		}
+		return addr;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+    public Object getClassCode() {
+		return classCode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<CE> getConfidentialityCode() {
+		if (confidentialityCode == null) {
+			confidentialityCode = new EObjectContainmentEList<CE>(CE.class, this, 8);
+		}
+		return confidentialityCode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<PRPAMT201303UV02CoveredParty> getCoveredPartyOf() {
+		if (coveredPartyOf == null) {
+			coveredPartyOf = new EObjectContainmentEList<PRPAMT201303UV02CoveredParty>(PRPAMT201303UV02CoveredParty.class, this, 14);
+		}
+		return coveredPartyOf;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public IVLTS getEffectiveTime() {
+		return effectiveTime;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<II> getId() {
+		if (id == null) {
+			id = new EObjectContainmentEList<II>(II.class, this, 3);
+		}
+		return id;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public Enumerator getNullFlavor() {
+		return nullFlavor;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public PRPAMT201303UV02NonPersonLivingSubject getPatientNonPersonLivingSubject() {
+		return patientNonPersonLivingSubject;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public PRPAMT201303UV02Person getPatientPerson() {
+		return patientPerson;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public COCTMT150003UV03Organization getProviderOrganization() {
+		return providerOrganization;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<CS1> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
+		}
+		return realmCode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public CS1 getStatusCode() {
+		return statusCode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<PRPAMT201303UV02Subject4> getSubjectOf() {
+		if (subjectOf == null) {
+			subjectOf = new EObjectContainmentEList<PRPAMT201303UV02Subject4>(PRPAMT201303UV02Subject4.class, this, 13);
+		}
+		return subjectOf;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<TEL> getTelecom() {
+		if (telecom == null) {
+			telecom = new EObjectContainmentEList<TEL>(TEL.class, this, 5);
+		}
+		return telecom;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
+		}
+		return templateId;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public II getTypeId() {
+		return typeId;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public CE getVeryImportantPersonCode() {
+		return veryImportantPersonCode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public boolean isSetClassCode() {
+		return classCodeESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public boolean isSetPatientNonPersonLivingSubject() {
+		return patientNonPersonLivingSubjectESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public boolean isSetPatientPerson() {
+		return patientPersonESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public boolean isSetProviderOrganization() {
+		return providerOrganizationESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+    public void setClassCode(Object newClassCode) {
+		Object oldClassCode = classCode;
+		classCode = newClassCode;
+		boolean oldClassCodeESet = classCodeESet;
+		classCodeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldClassCode, classCode, !oldClassCodeESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setEffectiveTime(IVLTS newEffectiveTime) {
+		if (newEffectiveTime != effectiveTime) {
+			NotificationChain msgs = null;
+			if (effectiveTime != null)
+				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			if (newEffectiveTime != null)
+				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newEffectiveTime, newEffectiveTime));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setNullFlavor(Enumerator newNullFlavor) {
+		Enumerator oldNullFlavor = nullFlavor;
+		nullFlavor = newNullFlavor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldNullFlavor, nullFlavor));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setPatientNonPersonLivingSubject(PRPAMT201303UV02NonPersonLivingSubject newPatientNonPersonLivingSubject) {
+		if (newPatientNonPersonLivingSubject != patientNonPersonLivingSubject) {
+			NotificationChain msgs = null;
+			if (patientNonPersonLivingSubject != null)
+				msgs = ((InternalEObject)patientNonPersonLivingSubject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			if (newPatientNonPersonLivingSubject != null)
+				msgs = ((InternalEObject)newPatientNonPersonLivingSubject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			msgs = basicSetPatientNonPersonLivingSubject(newPatientNonPersonLivingSubject, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPatientNonPersonLivingSubjectESet = patientNonPersonLivingSubjectESet;
+			patientNonPersonLivingSubjectESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 11, newPatientNonPersonLivingSubject, newPatientNonPersonLivingSubject, !oldPatientNonPersonLivingSubjectESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setPatientPerson(PRPAMT201303UV02Person newPatientPerson) {
+		if (newPatientPerson != patientPerson) {
+			NotificationChain msgs = null;
+			if (patientPerson != null)
+				msgs = ((InternalEObject)patientPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			if (newPatientPerson != null)
+				msgs = ((InternalEObject)newPatientPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicSetPatientPerson(newPatientPerson, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPatientPersonESet = patientPersonESet;
+			patientPersonESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 10, newPatientPerson, newPatientPerson, !oldPatientPersonESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setProviderOrganization(COCTMT150003UV03Organization newProviderOrganization) {
+		if (newProviderOrganization != providerOrganization) {
+			NotificationChain msgs = null;
+			if (providerOrganization != null)
+				msgs = ((InternalEObject)providerOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			if (newProviderOrganization != null)
+				msgs = ((InternalEObject)newProviderOrganization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			msgs = basicSetProviderOrganization(newProviderOrganization, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldProviderOrganizationESet = providerOrganizationESet;
+			providerOrganizationESet = true;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET, 12, newProviderOrganization, newProviderOrganization, !oldProviderOrganizationESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setStatusCode(CS1 newStatusCode) {
+		if (newStatusCode != statusCode) {
+			NotificationChain msgs = null;
+			if (statusCode != null)
+				msgs = ((InternalEObject)statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newStatusCode != null)
+				msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetStatusCode(newStatusCode, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStatusCode, newStatusCode));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setTypeId(II newTypeId) {
+		if (newTypeId != typeId) {
+			NotificationChain msgs = null;
+			if (typeId != null)
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTypeId != null)
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTypeId(newTypeId, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setVeryImportantPersonCode(CE newVeryImportantPersonCode) {
+		if (newVeryImportantPersonCode != veryImportantPersonCode) {
+			NotificationChain msgs = null;
+			if (veryImportantPersonCode != null)
+				msgs = ((InternalEObject)veryImportantPersonCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			if (newVeryImportantPersonCode != null)
+				msgs = ((InternalEObject)newVeryImportantPersonCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = basicSetVeryImportantPersonCode(newVeryImportantPersonCode, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVeryImportantPersonCode, newVeryImportantPersonCode));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (classCode: ");
+		if (classCodeESet) result.append(classCode); else result.append("<unset>");
+		result.append(", nullFlavor: ");
+		result.append(nullFlavor);
+		result.append(')');
+		return result.toString();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+    public void unsetClassCode() {
+		Object oldClassCode = classCode;
+		boolean oldClassCodeESet = classCodeESet;
+		classCode = CLASS_CODE_EDEFAULT;
+		classCodeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void unsetPatientNonPersonLivingSubject() {
+		if (patientNonPersonLivingSubject != null) {
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)patientNonPersonLivingSubject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			msgs = basicUnsetPatientNonPersonLivingSubject(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPatientNonPersonLivingSubjectESet = patientNonPersonLivingSubjectESet;
+			patientNonPersonLivingSubjectESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 11, null, null, oldPatientNonPersonLivingSubjectESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void unsetPatientPerson() {
+		if (patientPerson != null) {
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)patientPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicUnsetPatientPerson(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldPatientPersonESet = patientPersonESet;
+			patientPersonESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 10, null, null, oldPatientPersonESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void unsetProviderOrganization() {
+		if (providerOrganization != null) {
+			NotificationChain msgs = null;
+			msgs = ((InternalEObject)providerOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			msgs = basicUnsetProviderOrganization(msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else {
+			boolean oldProviderOrganizationESet = providerOrganizationESet;
+			providerOrganizationESet = false;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 12, null, null, oldProviderOrganizationESet));
+		}
+	}
+
+} //PRPAMT201303UV02PatientImpl

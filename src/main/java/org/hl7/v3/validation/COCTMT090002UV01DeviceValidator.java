@@ -1,0 +1,34 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.CS1;
+import org.hl7.v3.EntityClassDevice;
+import org.hl7.v3.II;
+import org.hl7.v3.SC;
+
+/**
+ * A sample validator interface for {@link org.hl7.v3.COCTMT090002UV01Device}.
+ */
+public interface COCTMT090002UV01DeviceValidator
+{
+  /**
+   * Validates the whole device. Each method below checks one feature value passed in as its
+   * argument.
+   */
+  boolean validate();
+
+  /**
+   * The class code is typed as EntityClassDevice, while the determiner code and null flavor are
+   * plain Enumerators.
+   */
+  boolean validateClassCode(EntityClassDevice value);
+  boolean validateDeterminerCode(Enumerator value);
+  boolean validateNullFlavor(Enumerator value);
+  boolean validateRealmCode(EList<CS1> value);
+  boolean validateTypeId(II value);
+  boolean validateTemplateId(EList<II> value);
+  boolean validateId(EList<II> value);
+  boolean validateManufacturerModelName(SC value);
+  boolean validateSoftwareName(SC value);
+}

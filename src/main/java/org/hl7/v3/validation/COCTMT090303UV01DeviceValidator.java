@@ -1,0 +1,31 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.CS1;
+import org.hl7.v3.EntityClassDevice;
+import org.hl7.v3.II;
+import org.hl7.v3.SC;
+
+/**
+ * A sample validator interface for {@link org.hl7.v3.COCTMT090303UV01Device}.
+ */
+public interface COCTMT090303UV01DeviceValidator {
+	boolean validate();
+
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	/**
+	 * Unlike the 090300 device, this one checks ids and has no role or language checks.
+	 */
+	boolean validateId(EList<II> value);
+	boolean validateSoftwareName(SC value);
+	boolean validateManufacturerModelName(SC value);
+	/**
+	 * Only EntityClassDevice literals compile for class code.
+	 */
+	boolean validateClassCode(EntityClassDevice value);
+	boolean validateDeterminerCode(Enumerator value);
+	boolean validateNullFlavor(Enumerator value);
+}

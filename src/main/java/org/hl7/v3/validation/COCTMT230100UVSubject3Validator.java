@@ -1,0 +1,29 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.COCTMT230100UVObservationGoal;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.ParticipationTargetSubject;
+
+/**
+ * One boolean check per feature of subject 3. validate() takes no argument and works from state
+ * the implementation already holds.
+ */
+@SuppressWarnings("all")
+public interface COCTMT230100UVSubject3Validator {
+  boolean validate();
+  
+  boolean validateNullFlavor(final Enumerator nullFlavor);
+  
+  boolean validateObservationGoal(final COCTMT230100UVObservationGoal observationGoal);
+  
+  boolean validateRealmCode(final EList<CS1> realmCode);
+  
+  boolean validateTemplateId(final EList<II> templateId);
+  
+  boolean validateTypeCode(final ParticipationTargetSubject typeCode);
+  
+  boolean validateTypeId(final II typeId);
+}

@@ -1,0 +1,28 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.COCTMT260003UVConsumable;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+
+/**
+ * A sample validator interface for {@link org.hl7.v3.COCTMT260003UVOtherMedication}.
+ */
+public interface COCTMT260003UVOtherMedicationValidator {
+	boolean validate();
+
+	boolean validateNullFlavor(Enumerator value);
+	/**
+	 * Class and mood codes accept any Enumerator literal.
+	 */
+	boolean validateClassCode(Enumerator value);
+	boolean validateMoodCode(Enumerator value);
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	/**
+	 * Takes one consumable, not a list.
+	 */
+	boolean validateConsumable(COCTMT260003UVConsumable value);
+}

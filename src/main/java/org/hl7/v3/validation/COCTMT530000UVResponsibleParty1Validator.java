@@ -1,0 +1,72 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.COCTMT090102UV02AssignedPerson;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+
+/**
+ * A sample validator interface for {@link org.hl7.v3.COCTMT530000UVResponsibleParty1}.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public interface COCTMT530000UVResponsibleParty1Validator {
+	/**
+	 * Validates the TypeId constraint of '<em>Responsible Party1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	boolean validateTypeId(II typeId);
+
+	/**
+	 * Validates the TemplateId constraint of '<em>Responsible Party1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	boolean validateTemplateId(EList<II> templateId);
+
+	/**
+	 * Validates the RealmCode constraint of '<em>Responsible Party1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	boolean validateRealmCode(EList<CS1> realmCode);
+
+	/**
+	 * Validates the TypeCode constraint of '<em>Responsible Party1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	boolean validateTypeCode(Enumerator typeCode);
+
+	/**
+	 * Validates the NullFlavor constraint of '<em>Responsible Party1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	boolean validateNullFlavor(Enumerator nullFlavor);
+
+	/**
+	 * Validates the AssignedPerson constraint of '<em>Responsible Party1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	boolean validateAssignedPerson(COCTMT090102UV02AssignedPerson assignedPerson);
+
+	/**
+	 * Validates the responsibleParty constraint of '<em>Responsible Party1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	boolean validate();
+
+} // COCTMT530000UVResponsibleParty1Validator

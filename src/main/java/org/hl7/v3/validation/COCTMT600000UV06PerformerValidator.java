@@ -1,0 +1,68 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.COCTMT600000UV06HealthCareProvider;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.ParticipationPhysicalPerformer;
+
+/**
+ * <!-- begin-user-doc -->
+ * Validates the properties of model object '<em>COCTMT600000UV06 Performer</em>'.
+ * <!-- end-user-doc -->
+ */
+public interface COCTMT600000UV06PerformerValidator {
+
+    /**
+     * Validates the realmCode property of the object.
+     * 
+     * @param realmCode_ The value of the realmCode property.
+     */
+	@SuppressWarnings("unchecked")
+    boolean validateRealmCode(EList<CS1> realmCode_);
+
+    /**
+     * Validates the typeId property of the object.
+     * 
+     * @param typeId_ The value of the typeId property.
+     */
+	boolean validateTypeId(II typeId_);
+
+    /**
+     * Validates the templateId property of the object.
+     * 
+     * @param templateId_ The value of the templateId property.
+     */
+	@SuppressWarnings("unchecked")
+	boolean validateTemplateId(EList<II> templateId_);
+
+    /**
+     * Validates the nullFlavor property of the object.
+     * 
+     * @param nullFlavor_ The value of the nullFlavor property.
+     */
+    boolean validateNullFlavor(Enumerator nullFlavor_);
+
+    /**
+     * Validates the typeCode property of the object.
+     * 
+     * @param typeCode_ The value of the typeCode property.
+     */
+    boolean validateTypeCode(ParticipationPhysicalPerformer typeCode_);
+
+    /**
+     * Validates the healthCareProvider property of the object.
+     * 
+     * @param healthCareProvider_ The value of the healthCareProvider property.
+     */
+    boolean validateHealthCareProvider(COCTMT600000UV06HealthCareProvider healthCareProvider_);
+
+    /**
+     * Checks the whole object and takes no argument. The single boolean does not say which
+     * property failed. typeCode is typed ParticipationPhysicalPerformer. healthCareProvider is the
+     * same COCTMT600000UV06HealthCareProvider type that the Author validator takes. realmCode and
+     * templateId are lists that may be empty or hold several entries.
+     */
+    boolean validate();
+} // end COCTMT600000UV06PerformerValidator

@@ -1,0 +1,24 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.COCTMT740000UV04OralHealthSubstanceAdministration;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+
+/**
+ * <!-- begin-user-doc -->
+ * A sample validator interface for {@link org.hl7.v3.COCTMT740000UV04PertinentInformation1}.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public interface COCTMT740000UV04PertinentInformation1Validator {
+	boolean validate();
+
+	boolean validateTypeCode(Object value);
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	boolean validateOralHealthSubstanceAdministration(COCTMT740000UV04OralHealthSubstanceAdministration value);
+}

@@ -1,0 +1,27 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.ActClassCareProvision;
+import org.hl7.v3.COCTMT740000UV04Referrer;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+
+/**
+ * <!-- begin-user-doc -->
+ * A sample validator interface for {@link org.hl7.v3.COCTMT740000UV04Referral}.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public interface COCTMT740000UV04ReferralValidator {
+	boolean validate();
+
+	boolean validateReasonCode(CS1 value);
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	boolean validateClassCode(ActClassCareProvision value);
+	boolean validateMoodCode(Enumerator value);
+	boolean validateReferrer(COCTMT740000UV04Referrer value);
+}

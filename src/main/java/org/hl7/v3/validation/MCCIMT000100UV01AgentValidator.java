@@ -1,0 +1,26 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.MCCIMT000100UV01Organization;
+
+/**
+ * A sample validator interface for {@link org.hl7.v3.MCCIMT000100UV01Agent}.
+ */
+
+public interface MCCIMT000100UV01AgentValidator {
+	boolean validate();
+
+	boolean validateClassCode(Enumerator value);
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateRealmCode(EList<CS1> value);
+	/**
+	 * Represented organization is a single MCCIMT000100UV01Organization, not a list, so each call
+	 * checks one organization.
+	 */
+	boolean validateRepresentedOrganization(MCCIMT000100UV01Organization value);
+	boolean validateTemplateId(EList<II> value);
+	boolean validateTypeId(II value);
+}

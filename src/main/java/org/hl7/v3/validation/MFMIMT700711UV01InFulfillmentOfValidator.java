@@ -1,0 +1,25 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.ActRelationshipFulfills;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.MFMIMT700711UV01RegistrationRequest;
+
+/**
+ * A sample validator interface for {@link org.hl7.v3.MFMIMT700711UV01InFulfillmentOf}.
+ */
+public interface MFMIMT700711UV01InFulfillmentOfValidator {
+	boolean validate();
+
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateRealmCode(EList<CS1> value);
+	/**
+	 * Typed to its own enum, so only literals of that enum compile as the type code.
+	 */
+	boolean validateTypeCode(ActRelationshipFulfills value);
+	boolean validateRegistrationRequest(MFMIMT700711UV01RegistrationRequest value);
+}

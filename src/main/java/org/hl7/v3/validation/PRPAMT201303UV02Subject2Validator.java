@@ -1,0 +1,25 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.COCTMT960000UV05Position;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.ParticipationTargetSubject;
+
+/**
+ * Validation contract for a PRPAMT201303UV02Subject2, which carries a typeCode and a position.
+ */
+public interface PRPAMT201303UV02Subject2Validator {
+	boolean validate();
+
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	/**
+	 * typeCode has the ParticipationTargetSubject type rather than a general Enumerator.
+	 */
+	boolean validateTypeCode(ParticipationTargetSubject value);
+	boolean validatePosition(COCTMT960000UV05Position value);
+}

@@ -1,0 +1,30 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.COCTMT150002UV01Organization;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.IVLTS;
+
+/**
+ * Validation contract for a PRPAMT201304UV02OtherIDs. Each method checks one feature, and
+ * validate() checks the whole object.
+ */
+public interface PRPAMT201304UV02OtherIDsValidator {
+	boolean validate();
+
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	boolean validateId(EList<II> value);
+	boolean validateStatusCode(CS1 value);
+	boolean validateEffectiveTime(IVLTS value);
+	boolean validateClassCode(Object value);
+	/**
+	 * The scoping organization is a COCTMT150002UV01Organization, a different type from the school
+	 * organization used by the student validators.
+	 */
+	boolean validateScopingOrganization(COCTMT150002UV01Organization value);
+}

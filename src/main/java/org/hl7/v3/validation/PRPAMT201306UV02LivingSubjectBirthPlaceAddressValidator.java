@@ -1,0 +1,23 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.AD;
+import org.hl7.v3.CS1;
+import org.hl7.v3.II;
+import org.hl7.v3.ST1;
+
+/**
+ * Each per-feature check takes one value. A list parameter marks a feature that may hold several
+ * values, here AD addresses.
+ */
+public interface PRPAMT201306UV02LivingSubjectBirthPlaceAddressValidator {
+	boolean validate();
+
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateSemanticsText(ST1 value);
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateValue(EList<AD> value);
+}

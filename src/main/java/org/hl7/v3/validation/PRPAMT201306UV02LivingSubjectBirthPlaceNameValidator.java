@@ -1,0 +1,23 @@
+package org.hl7.v3.validation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.hl7.v3.CS1;
+import org.hl7.v3.EN;
+import org.hl7.v3.II;
+import org.hl7.v3.ST1;
+
+/**
+ * This has the same members as the birth place address validator, but the value list holds EN
+ * names instead of AD addresses.
+ */
+public interface PRPAMT201306UV02LivingSubjectBirthPlaceNameValidator {
+	boolean validate();
+
+	boolean validateTypeId(II value);
+	boolean validateTemplateId(EList<II> value);
+	boolean validateRealmCode(EList<CS1> value);
+	boolean validateSemanticsText(ST1 value);
+	boolean validateNullFlavor(Enumerator value);
+	boolean validateValue(EList<EN> value);
+}
