@@ -1,0 +1,131 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT030000UV04Person extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    EList<EN> getName();
+
+    ED getDesc();
+
+    void setDesc(ED value);
+
+    CS1 getStatusCode();
+
+    void setStatusCode(CS1 value);
+
+    CE getAdministrativeGenderCode();
+
+    void setAdministrativeGenderCode(CE value);
+
+    TS1 getBirthTime();
+
+    void setBirthTime(TS1 value);
+
+    BL1 getDeceasedInd();
+
+    void setDeceasedInd(BL1 value);
+
+    TS1 getDeceasedTime();
+
+    void setDeceasedTime(TS1 value);
+
+    BL1 getMultipleBirthInd();
+
+    void setMultipleBirthInd(BL1 value);
+
+    INT1 getMultipleBirthOrderNumber();
+
+    void setMultipleBirthOrderNumber(INT1 value);
+
+    BL1 getOrganDonorInd();
+
+    void setOrganDonorInd(BL1 value);
+
+    CE getMaritalStatusCode();
+
+    void setMaritalStatusCode(CE value);
+
+    CE getEducationLevelCode();
+
+    void setEducationLevelCode(CE value);
+
+    EList<CE> getDisabilityCode();
+
+    CE getLivingArrangementCode();
+
+    void setLivingArrangementCode(CE value);
+
+    CE getReligiousAffiliationCode();
+
+    void setReligiousAffiliationCode(CE value);
+
+    EList<CE> getRaceCode();
+
+    EList<CE> getEthnicGroupCode();
+
+    EList<COCTMT030000UV04Employment> getAsEmployment();
+
+    EList<COCTMT030000UV04Citizen> getAsCitizen();
+
+    EList<COCTMT030000UV04Student> getAsStudent();
+
+    EList<COCTMT030000UV04Member> getAsMember();
+
+    EList<COCTMT030000UV04OtherIDs> getAsOtherIDs();
+
+    COCTMT500000UV04CoveredParty getAsCoveredParty();
+
+    void setAsCoveredParty(COCTMT500000UV04CoveredParty value);
+
+    boolean isSetAsCoveredParty();
+
+    void unsetAsCoveredParty();
+
+    EList<COCTMT030000UV04ContactParty> getContactParty();
+
+    EList<COCTMT030000UV04Guardian> getGuardian();
+
+    EList<COCTMT030000UV04Guarantor> getGuarantor();
+
+    COCTMT030000UV04BirthPlace getBirthPlace();
+
+    void setBirthPlace(COCTMT030000UV04BirthPlace value);
+
+    boolean isSetBirthPlace();
+
+    void unsetBirthPlace();
+
+    EList<COCTMT030000UV04LanguageCommunication> getLanguageCommunication();
+
+    Enumerator getClassCode();
+
+    void setClassCode(Enumerator value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getDeterminerCode();
+
+    void setDeterminerCode(Enumerator value);
+
+    boolean isSetDeterminerCode();
+
+    void unsetDeterminerCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

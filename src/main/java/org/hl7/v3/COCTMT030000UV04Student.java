@@ -1,0 +1,47 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT030000UV04Student extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    EList<AD> getAddr();
+
+    EList<TEL> getTelecom();
+
+    EList<CS1> getStatusCode();
+
+    IVLTS getEffectiveTime();
+
+    void setEffectiveTime(IVLTS value);
+
+    COCTMT150000UV02Organization getSchoolOrganization();
+
+    void setSchoolOrganization(COCTMT150000UV02Organization value);
+
+    boolean isSetSchoolOrganization();
+
+    void unsetSchoolOrganization();
+
+    Object getClassCode();
+
+    void setClassCode(Object value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

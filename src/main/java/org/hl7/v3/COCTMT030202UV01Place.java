@@ -1,0 +1,53 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT030202UV01Place extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<EN> getName();
+
+    AD getAddr();
+
+    void setAddr(AD value);
+
+    ED getDirectionsText();
+
+    void setDirectionsText(ED value);
+
+    ED getPositionText();
+
+    void setPositionText(ED value);
+
+    ST1 getGpsText();
+
+    void setGpsText(ST1 value);
+
+    EntityClassPlace getClassCode();
+
+    void setClassCode(EntityClassPlace value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getDeterminerCode();
+
+    void setDeterminerCode(Enumerator value);
+
+    boolean isSetDeterminerCode();
+
+    void unsetDeterminerCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

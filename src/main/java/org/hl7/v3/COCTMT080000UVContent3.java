@@ -1,0 +1,37 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT080000UVContent3 extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    IVLTS getEffectiveTime();
+
+    void setEffectiveTime(IVLTS value);
+
+    EList<INT1> getPositionNumber();
+
+    COCTMT080000UVHolder getContainerHolder();
+
+    void setContainerHolder(COCTMT080000UVHolder value);
+
+    Object getClassCode();
+
+    void setClassCode(Object value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,63 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT080000UVPrecondition extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    INT1 getSequenceNumber();
+
+    void setSequenceNumber(INT1 value);
+
+    INT1 getPriorityNumber();
+
+    void setPriorityNumber(INT1 value);
+
+    CS1 getConjunctionCode();
+
+    void setConjunctionCode(CS1 value);
+
+    COCTMT080000UVCriterion getCriterion();
+
+    void setCriterion(COCTMT080000UVCriterion value);
+
+    boolean isSetCriterion();
+
+    void unsetCriterion();
+
+    boolean isContextConductionInd();
+
+    void setContextConductionInd(boolean value);
+
+    boolean isSetContextConductionInd();
+
+    void unsetContextConductionInd();
+
+    Enumerator getContextControlCode();
+
+    void setContextControlCode(Enumerator value);
+
+    boolean isSetContextControlCode();
+
+    void unsetContextControlCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    Object getTypeCode();
+
+    void setTypeCode(Object value);
+
+    boolean isSetTypeCode();
+
+    void unsetTypeCode();
+}

@@ -1,0 +1,73 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT090000UV01AssignedEntity extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    CE getCode();
+
+    void setCode(CE value);
+
+    EList<AD> getAddr();
+
+    EList<TEL> getTelecom();
+
+    IVLTS getEffectiveTime();
+
+    void setEffectiveTime(IVLTS value);
+
+    ED getCertificateText();
+
+    void setCertificateText(ED value);
+
+    COCTMT090000UV01Person getAssignedPerson();
+
+    void setAssignedPerson(COCTMT090000UV01Person value);
+
+    boolean isSetAssignedPerson();
+
+    void unsetAssignedPerson();
+
+    COCTMT090000UV01Device getAssignedDevice();
+
+    void setAssignedDevice(COCTMT090000UV01Device value);
+
+    boolean isSetAssignedDevice();
+
+    void unsetAssignedDevice();
+
+    COCTMT090000UV01Organization getAssignedOrganization();
+
+    void setAssignedOrganization(COCTMT090000UV01Organization value);
+
+    boolean isSetAssignedOrganization();
+
+    void unsetAssignedOrganization();
+
+    COCTMT150000UV02Organization getRepresentedOrganization();
+
+    void setRepresentedOrganization(COCTMT150000UV02Organization value);
+
+    boolean isSetRepresentedOrganization();
+
+    void unsetRepresentedOrganization();
+
+    Enumerator getClassCode();
+
+    void setClassCode(Enumerator value);
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,47 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT090100UV01Group extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    CE getCode();
+
+    void setCode(CE value);
+
+    EList<EN> getName();
+
+    ED getDesc();
+
+    void setDesc(ED value);
+
+    Enumerator getClassCode();
+
+    void setClassCode(Enumerator value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getDeterminerCode();
+
+    void setDeterminerCode(Enumerator value);
+
+    boolean isSetDeterminerCode();
+
+    void unsetDeterminerCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,6 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT090100UV01LicensedEntity extends EObject {
+}

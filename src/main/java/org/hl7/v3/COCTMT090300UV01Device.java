@@ -1,0 +1,59 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT090300UV01Device extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    SC getManufacturerModelName();
+
+    void setManufacturerModelName(SC value);
+
+    SC getSoftwareName();
+
+    void setSoftwareName(SC value);
+
+    EList<COCTMT090300UV01LicensedEntity> getAsLicensedEntity();
+
+    EList<COCTMT090300UV01Member> getAsMember();
+
+    EList<COCTMT090300UV01RoleOther> getAsRoleOther();
+
+    COCTMT070000UV01LocatedEntity getAsLocatedEntity();
+
+    void setAsLocatedEntity(COCTMT070000UV01LocatedEntity value);
+
+    boolean isSetAsLocatedEntity();
+
+    void unsetAsLocatedEntity();
+
+    EList<COCTMT090300UV01LanguageCommunication> getLanguageCommunication();
+
+    EntityClassDevice getClassCode();
+
+    void setClassCode(EntityClassDevice value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getDeterminerCode();
+
+    void setDeterminerCode(Enumerator value);
+
+    boolean isSetDeterminerCode();
+
+    void unsetDeterminerCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

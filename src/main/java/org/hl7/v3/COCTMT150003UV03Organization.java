@@ -1,0 +1,41 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT150003UV03Organization extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    CE getCode();
+
+    void setCode(CE value);
+
+    EList<ON> getName();
+
+    EList<COCTMT150003UV03ContactParty> getContactParty();
+
+    Enumerator getClassCode();
+
+    void setClassCode(Enumerator value);
+
+    Enumerator getDeterminerCode();
+
+    void setDeterminerCode(Enumerator value);
+
+    boolean isSetDeterminerCode();
+
+    void unsetDeterminerCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,39 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT260003UVOtherMedication extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT260003UVConsumable getConsumable();
+
+    void setConsumable(COCTMT260003UVConsumable value);
+
+    Enumerator getClassCode();
+
+    void setClassCode(Enumerator value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getMoodCode();
+
+    void setMoodCode(Enumerator value);
+
+    boolean isSetMoodCode();
+
+    void unsetMoodCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,33 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT280000UV04CrossReference extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    Enumerator getClassCode();
+
+    void setClassCode(Enumerator value);
+
+    Enumerator getMoodCode();
+
+    void setMoodCode(Enumerator value);
+
+    boolean isSetMoodCode();
+
+    void unsetMoodCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,35 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT300000UV04Performer1 extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT300000UV04HealthCareProvider getHealthCareProvider();
+
+    void setHealthCareProvider(COCTMT300000UV04HealthCareProvider value);
+
+    boolean isSetHealthCareProvider();
+
+    void unsetHealthCareProvider();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    ParticipationPhysicalPerformer getTypeCode();
+
+    void setTypeCode(ParticipationPhysicalPerformer value);
+
+    boolean isSetTypeCode();
+
+    void unsetTypeCode();
+}

@@ -1,0 +1,35 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT300000UV04Product extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT300000UV04ManufacturedProduct getManufacturedProduct();
+
+    void setManufacturedProduct(COCTMT300000UV04ManufacturedProduct value);
+
+    boolean isSetManufacturedProduct();
+
+    void unsetManufacturedProduct();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    Enumerator getTypeCode();
+
+    void setTypeCode(Enumerator value);
+
+    boolean isSetTypeCode();
+
+    void unsetTypeCode();
+}

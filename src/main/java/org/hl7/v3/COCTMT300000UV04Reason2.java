@@ -1,0 +1,31 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT300000UV04Reason2 extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT300000UV04SubstanceAdministrationIntent getSubstanceAdministrationIntent();
+
+    void setSubstanceAdministrationIntent(COCTMT300000UV04SubstanceAdministrationIntent value);
+
+    boolean isSetSubstanceAdministrationIntent();
+
+    void unsetSubstanceAdministrationIntent();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    Enumerator getTypeCode();
+
+    void setTypeCode(Enumerator value);
+}

@@ -1,0 +1,31 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT310000UV04Author extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT310000UV04AccommodationRequestorRole getAccommodationRequestorRole();
+
+    void setAccommodationRequestorRole(COCTMT310000UV04AccommodationRequestorRole value);
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    Enumerator getTypeCode();
+
+    void setTypeCode(Enumerator value);
+
+    boolean isSetTypeCode();
+
+    void unsetTypeCode();
+}

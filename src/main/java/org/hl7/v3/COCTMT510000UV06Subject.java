@@ -1,0 +1,35 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT510000UV06Subject extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT510000UV06EligibilityStatusObservation getEligibilityStatusObservation();
+
+    void setEligibilityStatusObservation(COCTMT510000UV06EligibilityStatusObservation value);
+
+    boolean isSetEligibilityStatusObservation();
+
+    void unsetEligibilityStatusObservation();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    ParticipationTargetSubject getTypeCode();
+
+    void setTypeCode(ParticipationTargetSubject value);
+
+    boolean isSetTypeCode();
+
+    void unsetTypeCode();
+}

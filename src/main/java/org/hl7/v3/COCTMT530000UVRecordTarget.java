@@ -1,0 +1,43 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT530000UVRecordTarget extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT050000UV01Patient getPatient();
+
+    void setPatient(COCTMT050000UV01Patient value);
+
+    boolean isSetPatient();
+
+    void unsetPatient();
+
+    Enumerator getContextControlCode();
+
+    void setContextControlCode(Enumerator value);
+
+    boolean isSetContextControlCode();
+
+    void unsetContextControlCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    Enumerator getTypeCode();
+
+    void setTypeCode(Enumerator value);
+
+    boolean isSetTypeCode();
+
+    void unsetTypeCode();
+}

@@ -1,0 +1,135 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT530000UVSupply extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    CD getCode();
+
+    void setCode(CD value);
+
+    ED getText();
+
+    void setText(ED value);
+
+    CS1 getStatusCode();
+
+    void setStatusCode(CS1 value);
+
+    EList<SXCMTS> getEffectiveTime();
+
+    TS1 getAvailabilityTime();
+
+    void setAvailabilityTime(TS1 value);
+
+    EList<CE> getPriorityCode();
+
+    EList<CE> getConfidentialityCode();
+
+    IVLINT getRepeatNumber();
+
+    void setRepeatNumber(IVLINT value);
+
+    BL1 getIndependentInd();
+
+    void setIndependentInd(BL1 value);
+
+    CE getLanguageCode();
+
+    void setLanguageCode(CE value);
+
+    PQ getQuantity();
+
+    void setQuantity(PQ value);
+
+    IVLTS getExpectedUseTime();
+
+    void setExpectedUseTime(IVLTS value);
+
+    EList<COCTMT530000UVSubject2> getSubject();
+
+    EList<COCTMT530000UVProduct1> getProduct();
+
+    COCTMT530000UVRecordTarget getRecordTarget();
+
+    void setRecordTarget(COCTMT530000UVRecordTarget value);
+
+    boolean isSetRecordTarget();
+
+    void unsetRecordTarget();
+
+    EList<COCTMT530000UVResponsibleParty2> getResponsibleParty();
+
+    EList<COCTMT530000UVPerformer> getPerformer();
+
+    EList<COCTMT530000UVAuthor> getAuthor();
+
+    COCTMT530000UVDataEnterer getDataEnterer();
+
+    void setDataEnterer(COCTMT530000UVDataEnterer value);
+
+    boolean isSetDataEnterer();
+
+    void unsetDataEnterer();
+
+    EList<COCTMT530000UVInformant> getInformant();
+
+    EList<COCTMT530000UVVerifier> getVerifier();
+
+    EList<COCTMT530000UVLocation> getLocation();
+
+    COCTMT530000UVDefinition getDefinition();
+
+    void setDefinition(COCTMT530000UVDefinition value);
+
+    boolean isSetDefinition();
+
+    void unsetDefinition();
+
+    EList<COCTMT530000UVConditions> getConditions();
+
+    EList<COCTMT530000UVSourceOf1> getSourceOf1();
+
+    EList<COCTMT530000UVSourceOf3> getSourceOf2();
+
+    COCTMT530000UVSubject1 getSubjectOf();
+
+    void setSubjectOf(COCTMT530000UVSubject1 value);
+
+    boolean isSetSubjectOf();
+
+    void unsetSubjectOf();
+
+    EList<COCTMT530000UVSourceOf2> getTargetOf();
+
+    ActClassSupply getClassCode();
+
+    void setClassCode(ActClassSupply value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    XClinicalStatementSupplyMood getMoodCode();
+
+    void setMoodCode(XClinicalStatementSupplyMood value);
+
+    boolean isSetMoodCode();
+
+    void unsetMoodCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,35 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT600000UV06Origin extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT240003UV02ServiceDeliveryLocation getServiceDeliveryLocation();
+
+    void setServiceDeliveryLocation(COCTMT240003UV02ServiceDeliveryLocation value);
+
+    boolean isSetServiceDeliveryLocation();
+
+    void unsetServiceDeliveryLocation();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    Enumerator getTypeCode();
+
+    void setTypeCode(Enumerator value);
+
+    boolean isSetTypeCode();
+
+    void unsetTypeCode();
+}

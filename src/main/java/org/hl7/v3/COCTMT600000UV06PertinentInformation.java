@@ -1,0 +1,6 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT600000UV06PertinentInformation extends EObject {
+}

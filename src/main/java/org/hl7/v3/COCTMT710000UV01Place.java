@@ -1,0 +1,63 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT710000UV01Place extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    CE getCode();
+
+    void setCode(CE value);
+
+    EList<EN> getName();
+
+    ED getDesc();
+
+    void setDesc(ED value);
+
+    ED getDirectionsText();
+
+    void setDirectionsText(ED value);
+
+    ED getPositionText();
+
+    void setPositionText(ED value);
+
+    ST1 getGpsText();
+
+    void setGpsText(ST1 value);
+
+    EList<COCTMT710000UV01LocatedEntityPartOf> getAsLocatedEntityPartOf();
+
+    EList<COCTMT710000UV01LocatedEntityHasParts> getLocatedEntityHasParts();
+
+    EntityClassPlace getClassCode();
+
+    void setClassCode(EntityClassPlace value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getDeterminerCode();
+
+    void setDeterminerCode(Enumerator value);
+
+    boolean isSetDeterminerCode();
+
+    void unsetDeterminerCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

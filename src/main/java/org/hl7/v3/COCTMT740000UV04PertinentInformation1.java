@@ -1,0 +1,31 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT740000UV04PertinentInformation1 extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    COCTMT740000UV04OralHealthSubstanceAdministration getOralHealthSubstanceAdministration();
+
+    void setOralHealthSubstanceAdministration(COCTMT740000UV04OralHealthSubstanceAdministration value);
+
+    boolean isSetOralHealthSubstanceAdministration();
+
+    void unsetOralHealthSubstanceAdministration();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+
+    Object getTypeCode();
+
+    void setTypeCode(Object value);
+}

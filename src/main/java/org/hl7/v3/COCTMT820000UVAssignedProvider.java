@@ -1,0 +1,57 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface COCTMT820000UVAssignedProvider extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    CE getCode();
+
+    void setCode(CE value);
+
+    EList<AD> getAddr();
+
+    EList<TEL> getTelecom();
+
+    IVLTS getEffectiveTime();
+
+    void setEffectiveTime(IVLTS value);
+
+    ED getCertificateText();
+
+    void setCertificateText(ED value);
+
+    COCTMT820000UVPerson getAssignedPerson();
+
+    void setAssignedPerson(COCTMT820000UVPerson value);
+
+    boolean isSetAssignedPerson();
+
+    void unsetAssignedPerson();
+
+    COCTMT150000UV02Organization getRepresentedOrganization();
+
+    void setRepresentedOrganization(COCTMT150000UV02Organization value);
+
+    boolean isSetRepresentedOrganization();
+
+    void unsetRepresentedOrganization();
+
+    Enumerator getClassCode();
+
+    void setClassCode(Enumerator value);
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

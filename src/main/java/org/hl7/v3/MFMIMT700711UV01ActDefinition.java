@@ -1,0 +1,6 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface MFMIMT700711UV01ActDefinition extends EObject {
+}

@@ -1,0 +1,4 @@
+package org.hl7.v3;
+
+public interface PN extends EN {
+}

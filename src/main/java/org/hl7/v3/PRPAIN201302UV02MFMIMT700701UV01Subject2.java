@@ -1,0 +1,6 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PRPAIN201302UV02MFMIMT700701UV01Subject2 extends EObject {
+}

@@ -1,0 +1,53 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface PRPAMT201301UV02CareGiver extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    CE getCode();
+
+    void setCode(CE value);
+
+    EList<AD> getAddr();
+
+    EList<TEL> getTelecom();
+
+    CS1 getStatusCode();
+
+    void setStatusCode(CS1 value);
+
+    IVLTS getEffectiveTime();
+
+    void setEffectiveTime(IVLTS value);
+
+    COCTMT030207UVPerson getCareGiverPerson();
+
+    void setCareGiverPerson(COCTMT030207UVPerson value);
+
+    boolean isSetCareGiverPerson();
+
+    void unsetCareGiverPerson();
+
+    Object getClassCode();
+
+    void setClassCode(Object value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

@@ -1,0 +1,75 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+public interface PRPAMT201301UV02Patient extends EObject {
+    EList<CS1> getRealmCode();
+
+    II getTypeId();
+
+    void setTypeId(II value);
+
+    EList<II> getTemplateId();
+
+    EList<II> getId();
+
+    EList<AD> getAddr();
+
+    EList<TEL> getTelecom();
+
+    CS1 getStatusCode();
+
+    void setStatusCode(CS1 value);
+
+    IVLTS getEffectiveTime();
+
+    void setEffectiveTime(IVLTS value);
+
+    EList<CE> getConfidentialityCode();
+
+    CE getVeryImportantPersonCode();
+
+    void setVeryImportantPersonCode(CE value);
+
+    PRPAMT201301UV02Person getPatientPerson();
+
+    void setPatientPerson(PRPAMT201301UV02Person value);
+
+    boolean isSetPatientPerson();
+
+    void unsetPatientPerson();
+
+    PRPAMT201301UV02NonPersonLivingSubject getPatientNonPersonLivingSubject();
+
+    void setPatientNonPersonLivingSubject(PRPAMT201301UV02NonPersonLivingSubject value);
+
+    boolean isSetPatientNonPersonLivingSubject();
+
+    void unsetPatientNonPersonLivingSubject();
+
+    COCTMT150003UV03Organization getProviderOrganization();
+
+    void setProviderOrganization(COCTMT150003UV03Organization value);
+
+    boolean isSetProviderOrganization();
+
+    void unsetProviderOrganization();
+
+    EList<PRPAMT201301UV02Subject4> getSubjectOf();
+
+    EList<PRPAMT201301UV02CoveredParty> getCoveredPartyOf();
+
+    Object getClassCode();
+
+    void setClassCode(Object value);
+
+    boolean isSetClassCode();
+
+    void unsetClassCode();
+
+    Enumerator getNullFlavor();
+
+    void setNullFlavor(Enumerator value);
+}

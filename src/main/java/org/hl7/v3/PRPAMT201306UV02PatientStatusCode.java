@@ -1,0 +1,6 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PRPAMT201306UV02PatientStatusCode extends EObject {
+}

@@ -1,0 +1,124 @@
+package org.hl7.v3.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.hl7.v3.SXCMMO;
+import org.hl7.v3.SetOperator;
+import org.hl7.v3.V3Package;
+
+/**
+ * An implementation of the model object '<em><b>SXCMMO</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.hl7.v3.impl.SXCMMOImpl#getOperator <em>Operator</em>}</li>
+ * </ul>
+ */
+public class SXCMMOImpl extends MOImpl implements SXCMMO {
+
+    /**
+     * The default value of the '{@link #getOperator() <em>Operator</em>}' attribute.
+     * @see #getOperator()
+     */
+    protected static final SetOperator OPERATOR_EDEFAULT = SetOperator.I;
+
+    /**
+     * The cached value of the '{@link #getOperator() <em>Operator</em>}' attribute.
+     * @see #getOperator()
+     */
+    protected SetOperator operator = OPERATOR_EDEFAULT;
+
+    /**
+     * This is true if the Operator attribute has been set.
+     */
+    protected boolean operatorESet;
+
+    protected SXCMMOImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return V3Package.eINSTANCE.getSXCMMO();
+    }
+
+    @Override
+    public SetOperator getOperator() {
+        return operator;
+    }
+
+    @Override
+    public void setOperator(SetOperator newOperator) {
+        SetOperator oldOperator = operator;
+        operator = newOperator == null ? OPERATOR_EDEFAULT : newOperator;
+        boolean oldOperatorESet = operatorESet;
+        operatorESet = true;
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOperator, operator, !oldOperatorESet));
+    }
+
+    @Override
+    public void unsetOperator() {
+        SetOperator oldOperator = operator;
+        boolean oldOperatorESet = operatorESet;
+        operator = OPERATOR_EDEFAULT;
+        operatorESet = false;
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldOperator, OPERATOR_EDEFAULT, oldOperatorESet));
+    }
+
+    @Override
+    public boolean isSetOperator() {
+        return operatorESet;
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 3:
+                return getOperator();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 3:
+                setOperator((SetOperator)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 3:
+                unsetOperator();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 3:
+                return isSetOperator();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (operator: ");
+        if (operatorESet) result.append(operator); else result.append("<unset>");
+        result.append(')');
+        return result.toString();
+    }
+
+} // SXCMMOImpl
