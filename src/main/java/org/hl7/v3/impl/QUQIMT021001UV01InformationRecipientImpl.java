@@ -312,6 +312,40 @@ public class QUQIMT021001UV01InformationRecipientImpl extends EObjectImpl
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			getRealmCode().clear();
+			return;
+		case 1:
+			setTypeId((II) null);
+			return;
+		case 2:
+			getTemplateId().clear();
+			return;
+		case 3:
+			setTime((IVLTS) null);
+			return;
+		case 4:
+			unsetAssignedPerson();
+			return;
+		case 5:
+			unsetContextControlCode();
+			return;
+		case 6:
+			setNullFlavor(NULL_FLAVOR_EDEFAULT);
+			return;
+		case 7:
+			unsetTypeCode();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
 	public COCTMT090100UV01AssignedPerson getAssignedPerson() {
 		return assignedPerson;
 	}

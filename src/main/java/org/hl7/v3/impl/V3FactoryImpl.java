@@ -5001,7 +5001,13 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The ActClass union: the first of ActClassCareProvision, ActClassCompositionMember1, ActClassDocumentMember1, ActClassEntry, ActClassExtract, ActClassOrganizer, ActClassContainerMember4, ActClassContractMember1, ActClassFinancialContract, ActClassControlAct, ActClassExposure, ActClassConditionMember1, ActClassPublicHealthCase, ActClassGenomicObservation, ActClassObservationSeries, ActClassPosition, ActClassROI, ActClassObservationMember6, ActClassPolicy, ActClassProcedure, ActClassSupply, ActClassRootMember9, XLabProcessClassCodes that holds the literal.
+     * The ActClass union: the first of ActClassCareProvision, ActClassCompositionMember1,
+     * ActClassDocumentMember1, ActClassEntry, ActClassExtract, ActClassOrganizer,
+     * ActClassContainerMember4, ActClassContractMember1, ActClassFinancialContract,
+     * ActClassControlAct, ActClassExposure, ActClassConditionMember1, ActClassPublicHealthCase,
+     * ActClassGenomicObservation, ActClassObservationSeries, ActClassPosition, ActClassROI,
+     * ActClassObservationMember6, ActClassPolicy, ActClassProcedure, ActClassSupply,
+     * ActClassRootMember9, XLabProcessClassCodes that holds the literal.
      */
     public Enumerator createActClassFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5060,7 +5066,9 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The ActClassObservation union: the first of ActClassConditionMember1, ActClassPublicHealthCase, ActClassGenomicObservation, ActClassObservationSeries, ActClassPosition, ActClassROI, ActClassObservationMember6 that holds the literal.
+     * The ActClassObservation union: the first of ActClassConditionMember1, ActClassPublicHealthCase,
+     * ActClassGenomicObservation, ActClassObservationSeries, ActClassPosition, ActClassROI,
+     * ActClassObservationMember6 that holds the literal.
      */
     public Enumerator createActClassObservationFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5087,7 +5095,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The ActMood union: the first of ActMoodCriterion, XActMoodDefEvn, XActMoodIntentEvent, XClinicalStatementActMood, XClinicalStatementEncounterMood, XClinicalStatementObservationMood, XClinicalStatementProcedureMood, XClinicalStatementSubstanceMood, XClinicalStatementSupplyMood that holds the literal.
+     * The ActMood union: the first of ActMoodCriterion, XActMoodDefEvn, XActMoodIntentEvent,
+     * XClinicalStatementActMood, XClinicalStatementEncounterMood, XClinicalStatementObservationMood,
+     * XClinicalStatementProcedureMood, XClinicalStatementSubstanceMood, XClinicalStatementSupplyMood
+     * that holds the literal.
      */
     public Enumerator createActMoodFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5118,7 +5129,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The ActRelationshipType union: the first of ActRelationshipConditionalMember1, ActRelationshipCostTracking, ActRelationshipHasComponent, ActRelationshipObjective, ActRelationshipHasSupport, ActRelationshipMitigates, ActRelationshipExcerpt, ActRelationshipFulfills that holds the literal.
+     * The ActRelationshipType union: the first of ActRelationshipConditionalMember1,
+     * ActRelationshipCostTracking, ActRelationshipHasComponent, ActRelationshipObjective,
+     * ActRelationshipHasSupport, ActRelationshipMitigates, ActRelationshipExcerpt,
+     * ActRelationshipFulfills that holds the literal.
      */
     public Object createActRelationshipTypeFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5147,7 +5161,8 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The EntityClass union: the first of EntityClassContainer, EntityClassDevice, EntityClassNonPersonLivingSubject, EntityClassPlace, EntityClassState that holds the literal.
+     * The EntityClass union: the first of EntityClassContainer, EntityClassDevice,
+     * EntityClassNonPersonLivingSubject, EntityClassPlace, EntityClassState that holds the literal.
      */
     public Enumerator createEntityClassFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5170,7 +5185,8 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The EntityDeterminer union: the first of EntityDeterminerDetermined, XDeterminerInstanceKind that holds the literal.
+     * The EntityDeterminer union: the first of EntityDeterminerDetermined, XDeterminerInstanceKind
+     * that holds the literal.
      */
     public Enumerator createEntityDeterminerFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5187,7 +5203,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The ParticipationType union: the first of ParticipationInformationRecipient, ParticipationPhysicalPerformer, ParticipationTargetDevice, ParticipationTargetSubject, ParticipationTargetLocation, ParticipationVerifier, XParticipationAuthorPerformer, XParticipationVrfRespSprfWit that holds the literal.
+     * The ParticipationType union: the first of ParticipationInformationRecipient,
+     * ParticipationPhysicalPerformer, ParticipationTargetDevice, ParticipationTargetSubject,
+     * ParticipationTargetLocation, ParticipationVerifier, XParticipationAuthorPerformer,
+     * XParticipationVrfRespSprfWit that holds the literal.
      */
     public Enumerator createParticipationTypeFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5216,7 +5235,12 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The RoleClass union: the first of RoleClassAssignedEntity, RoleClassContact, RoleClassEmployee, RoleClassLicensedEntity, RoleClassRelationshipFormalMember5, RoleClassDistributedMaterial, RoleClassManufacturedProduct, RoleClassServiceDeliveryLocation, RoleClassPassiveMember3, RoleClassIsSpeciesEntity, RoleClassLocatedEntity, RoleClassSpecimen, RoleClassPartitivePartByBOT, RoleClassRootMember3, XRoleClassAccommodationRequestor that holds the literal.
+     * The RoleClass union: the first of RoleClassAssignedEntity, RoleClassContact, RoleClassEmployee,
+     * RoleClassLicensedEntity, RoleClassRelationshipFormalMember5, RoleClassDistributedMaterial,
+     * RoleClassManufacturedProduct, RoleClassServiceDeliveryLocation, RoleClassPassiveMember3,
+     * RoleClassIsSpeciesEntity, RoleClassLocatedEntity, RoleClassSpecimen,
+     * RoleClassPartitivePartByBOT, RoleClassRootMember3, XRoleClassAccommodationRequestor that holds
+     * the literal.
      */
     public Object createRoleClassFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5259,7 +5283,8 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     }
 
     /**
-     * The RoleClassAgent union: the first of RoleClassAssignedEntity, RoleClassContact, XRoleClassAccommodationRequestor that holds the literal.
+     * The RoleClassAgent union: the first of RoleClassAssignedEntity, RoleClassContact,
+     * XRoleClassAccommodationRequestor that holds the literal.
      */
     public Enumerator createRoleClassAgentFromString(EDataType eDataType, String initialValue) {
         if (initialValue == null) return null;
@@ -5294,7 +5319,9 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
 
     @Override
     public V3Package getV3Package() {
-        return (V3Package)getEPackage();
+        // The package links itself to this factory when it is built, so the factory may be
+        // reached first: ask for the package itself rather than the link it has yet to make.
+        return V3Package.eINSTANCE;
     }
 
     @Deprecated

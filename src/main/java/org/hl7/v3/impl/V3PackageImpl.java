@@ -18687,8 +18687,9 @@ public class V3PackageImpl extends EPackageImpl implements V3Package {
      */
     protected void createExtendedMetaDataAnnotations() {
         String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        addAnnotation(edEClass, source, new String[] {"kind", "mixed"});
         addAnnotation((EAttribute)edEClass.getEStructuralFeatures().get(0), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
-        addAnnotation((EReference)edEClass.getEStructuralFeatures().get(1), source, new String[] {"kind", "element", "name", "reference", "group", "#mixed"});
-        addAnnotation((EReference)edEClass.getEStructuralFeatures().get(2), source, new String[] {"kind", "element", "name", "thumbnail", "group", "#mixed"});
+        addAnnotation((EReference)edEClass.getEStructuralFeatures().get(1), source, new String[] {"kind", "element", "group", "#mixed"});
+        addAnnotation((EReference)edEClass.getEStructuralFeatures().get(2), source, new String[] {"kind", "element", "group", "#mixed"});
     }
 }
