@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -22,13 +23,15 @@ class StructuralCodeTest {
 				String literal = attribute.getDefaultValueLiteral();
 				Class<?> type = Models.getter(object, attribute).getReturnType();
 				if (literal == null) {
-					// the package names every default its Impl starts at
+					// no default in the package: the Impl starts at null too
 					if (!attribute.isMany() && !type.isPrimitive()) {
 						assertNull(object.eGet(attribute), where);
 					}
 					continue;
 				}
-				assertEquals(literal, Models.literal(object.eGet(attribute)), where);
+				Object initial = object.eGet(attribute);
+				assertTrue(initial instanceof Enumerator || type == String.class || type.isPrimitive(), where);
+				assertEquals(literal, Models.literal(initial), where);
 				if (!attribute.isUnsettable()) {
 					continue;
 				}
