@@ -7,6 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
@@ -87,5 +94,34 @@ class ModelRulesTest {
 					words[0] + "." + words[i]);
 			}
 		}
+	}
+
+	@Test
+	void factoryAndPackageStartInEitherOrder() throws Exception {
+		List<URL> urls = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			urls.add(new File(entry).toURI().toURL());
+		}
+		String[] firsts = {"org.hl7.v3.V3Factory", "org.hl7.v3.V3Package", "org.hl7.v3.impl.PRPAMT201301UV02PatientImpl"};
+		for (String first : firsts) {
+			// a fresh loader, so that nothing of the model or of EMF's registry is loaded yet
+			try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+				Class.forName(first, true, loader);
+				Object factory = Class.forName("org.hl7.v3.V3Factory", true, loader).getField("eINSTANCE").get(null);
+				Object packageOfFactory = call(factory, "getV3Package");
+				Object ePackage = Class.forName("org.hl7.v3.V3Package", true, loader).getField("eINSTANCE").get(null);
+				Object patient = call(factory, "createPRPAMT201301UV02Patient");
+				assertSame(ePackage, packageOfFactory, first);
+				assertSame(factory, call(ePackage, "getEFactoryInstance"), first);
+				assertSame(ePackage, call(call(patient, "eClass"), "getEPackage"), first);
+				assertEquals("PAT", call(call(patient, "getClassCode"), "getLiteral"), first);
+			}
+		}
+	}
+
+	private static Object call(Object target, String method) throws ReflectiveOperationException {
+		Method m = target.getClass().getMethod(method);
+		m.setAccessible(true);
+		return m.invoke(target);
 	}
 }
