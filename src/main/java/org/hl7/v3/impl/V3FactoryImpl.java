@@ -1226,223 +1226,116 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
             case V3Package.ACKNOWLEDGEMENT_DETAIL_TYPE:
-                return convertAcknowledgementDetailTypeToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_CARE_PROVISION:
-                return convertActClassCareProvisionToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_COMPOSITION_MEMBER1:
-                return convertActClassCompositionMember1ToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_CONDITION_MEMBER1:
-                return convertActClassConditionMember1ToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_CONTAINER_MEMBER4:
-                return convertActClassContainerMember4ToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_CONTRACT_MEMBER1:
-                return convertActClassContractMember1ToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_CONTROL_ACT:
-                return convertActClassControlActToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_DOCUMENT_MEMBER1:
-                return convertActClassDocumentMember1ToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_ENTRY:
-                return convertActClassEntryToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_EXPOSURE:
-                return convertActClassExposureToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_EXTRACT:
-                return convertActClassExtractToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_FINANCIAL_CONTRACT:
-                return convertActClassFinancialContractToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_GENOMIC_OBSERVATION:
-                return convertActClassGenomicObservationToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_OBSERVATION_MEMBER6:
-                return convertActClassObservationMember6ToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_OBSERVATION_SERIES:
-                return convertActClassObservationSeriesToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_ORGANIZER:
-                return convertActClassOrganizerToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_POLICY:
-                return convertActClassPolicyToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_POSITION:
-                return convertActClassPositionToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_PROCEDURE:
-                return convertActClassProcedureToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_PUBLIC_HEALTH_CASE:
-                return convertActClassPublicHealthCaseToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_ROI:
-                return convertActClassROIToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_ROOT_MEMBER9:
-                return convertActClassRootMember9ToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_SUPPLY:
-                return convertActClassSupplyToString(eDataType, instanceValue);
             case V3Package.ACT_MOOD_CRITERION:
-                return convertActMoodCriterionToString(eDataType, instanceValue);
             case V3Package.ACT_PRIORITY_MEMBER2:
-                return convertActPriorityMember2ToString(eDataType, instanceValue);
             case V3Package.ACT_PROGRAM_TYPE_CODE_MEMBER1:
-                return convertActProgramTypeCodeMember1ToString(eDataType, instanceValue);
             case V3Package.ACT_REASON_MEMBER20:
-                return convertActReasonMember20ToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_CHECKPOINT:
-                return convertActRelationshipCheckpointToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_CONDITIONAL_MEMBER1:
-                return convertActRelationshipConditionalMember1ToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_COST_TRACKING:
-                return convertActRelationshipCostTrackingToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_EXCERPT:
-                return convertActRelationshipExcerptToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_FULFILLS:
-                return convertActRelationshipFulfillsToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_HAS_COMPONENT:
-                return convertActRelationshipHasComponentToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_HAS_SUPPORT:
-                return convertActRelationshipHasSupportToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_JOIN:
-                return convertActRelationshipJoinToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_MITIGATES:
-                return convertActRelationshipMitigatesToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_OBJECTIVE:
-                return convertActRelationshipObjectiveToString(eDataType, instanceValue);
             case V3Package.BINARY_DATA_ENCODING:
-                return convertBinaryDataEncodingToString(eDataType, instanceValue);
             case V3Package.COMMUNICATION_FUNCTION_TYPE:
-                return convertCommunicationFunctionTypeToString(eDataType, instanceValue);
             case V3Package.COMPRESSION_ALGORITHM:
-                return convertCompressionAlgorithmToString(eDataType, instanceValue);
             case V3Package.CONTEXT_CONTROL:
-                return convertContextControlToString(eDataType, instanceValue);
             case V3Package.ENTITY_CLASS_CONTAINER:
-                return convertEntityClassContainerToString(eDataType, instanceValue);
             case V3Package.ENTITY_CLASS_DEVICE:
-                return convertEntityClassDeviceToString(eDataType, instanceValue);
             case V3Package.ENTITY_CLASS_NON_PERSON_LIVING_SUBJECT:
-                return convertEntityClassNonPersonLivingSubjectToString(eDataType, instanceValue);
             case V3Package.ENTITY_CLASS_PLACE:
-                return convertEntityClassPlaceToString(eDataType, instanceValue);
             case V3Package.ENTITY_CLASS_STATE:
-                return convertEntityClassStateToString(eDataType, instanceValue);
             case V3Package.ENTITY_DETERMINER_DETERMINED:
-                return convertEntityDeterminerDeterminedToString(eDataType, instanceValue);
             case V3Package.HUMAN_SUBSTANCE_ADMINISTRATION_SITE:
-                return convertHumanSubstanceAdministrationSiteToString(eDataType, instanceValue);
             case V3Package.ICU_PRACTICE_SETTING_MEMBER1:
-                return convertICUPracticeSettingMember1ToString(eDataType, instanceValue);
             case V3Package.ID_CLIN_PRACTICE_SETTING:
-                return convertIDClinPracticeSettingToString(eDataType, instanceValue);
             case V3Package.IMAGE_MEDIA_TYPE:
-                return convertImageMediaTypeToString(eDataType, instanceValue);
             case V3Package.IMPLANTATION:
-                return convertImplantationToString(eDataType, instanceValue);
             case V3Package.INTEGRITY_CHECK_ALGORITHM:
-                return convertIntegrityCheckAlgorithmToString(eDataType, instanceValue);
             case V3Package.PRPAMT201302UV02_CARE_GIVER_ID_UPDATE_MODE:
-                return convertPRPAMT201302UV02CareGiverIdUpdateModeToString(eDataType, instanceValue);
             case V3Package.PRPAMT201302UV02_CITIZEN_ID_UPDATE_MODE:
-                return convertPRPAMT201302UV02CitizenIdUpdateModeToString(eDataType, instanceValue);
             case V3Package.PRPAMT201302UV02_CONTACT_PARTY_ID_UPDATE_MODE:
-                return convertPRPAMT201302UV02ContactPartyIdUpdateModeToString(eDataType, instanceValue);
             case V3Package.PRPAMT201302UV02_EMPLOYEE_ID_UPDATE_MODE:
-                return convertPRPAMT201302UV02EmployeeIdUpdateModeToString(eDataType, instanceValue);
             case V3Package.PRPAMT201302UV02_PERSON_ID_UPDATE_MODE:
-                return convertPRPAMT201302UV02PersonIdUpdateModeToString(eDataType, instanceValue);
             case V3Package.PRPAMT201302UV02_PERSONAL_RELATIONSHIP_ID_UPDATE_MODE:
-                return convertPRPAMT201302UV02PersonalRelationshipIdUpdateModeToString(eDataType, instanceValue);
             case V3Package.PRPAMT201302UV02_STUDENT_ID_UPDATE_MODE:
-                return convertPRPAMT201302UV02StudentIdUpdateModeToString(eDataType, instanceValue);
             case V3Package.PARTICIPATION_INFORMATION_RECIPIENT:
-                return convertParticipationInformationRecipientToString(eDataType, instanceValue);
             case V3Package.PARTICIPATION_PHYSICAL_PERFORMER:
-                return convertParticipationPhysicalPerformerToString(eDataType, instanceValue);
             case V3Package.PARTICIPATION_TARGET_DEVICE:
-                return convertParticipationTargetDeviceToString(eDataType, instanceValue);
             case V3Package.PARTICIPATION_TARGET_LOCATION:
-                return convertParticipationTargetLocationToString(eDataType, instanceValue);
             case V3Package.PARTICIPATION_TARGET_SUBJECT:
-                return convertParticipationTargetSubjectToString(eDataType, instanceValue);
             case V3Package.PARTICIPATION_VERIFIER:
-                return convertParticipationVerifierToString(eDataType, instanceValue);
             case V3Package.PROBABILITY_DISTRIBUTION_TYPE:
-                return convertProbabilityDistributionTypeToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_ASSIGNED_ENTITY:
-                return convertRoleClassAssignedEntityToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_CONTACT:
-                return convertRoleClassContactToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_DISTRIBUTED_MATERIAL:
-                return convertRoleClassDistributedMaterialToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_EMPLOYEE:
-                return convertRoleClassEmployeeToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_IS_SPECIES_ENTITY:
-                return convertRoleClassIsSpeciesEntityToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_LICENSED_ENTITY:
-                return convertRoleClassLicensedEntityToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_LOCATED_ENTITY:
-                return convertRoleClassLocatedEntityToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_MANUFACTURED_PRODUCT:
-                return convertRoleClassManufacturedProductToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_PARTITIVE_PART_BY_BOT:
-                return convertRoleClassPartitivePartByBOTToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_PASSIVE_MEMBER3:
-                return convertRoleClassPassiveMember3ToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_RELATIONSHIP_FORMAL_MEMBER5:
-                return convertRoleClassRelationshipFormalMember5ToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_ROOT_MEMBER3:
-                return convertRoleClassRootMember3ToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_SERVICE_DELIVERY_LOCATION:
-                return convertRoleClassServiceDeliveryLocationToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_SPECIMEN:
-                return convertRoleClassSpecimenToString(eDataType, instanceValue);
             case V3Package.ROLE_LINK_RELATED:
-                return convertRoleLinkRelatedToString(eDataType, instanceValue);
             case V3Package.ROLE_STATUS_MEMBER1:
-                return convertRoleStatusMember1ToString(eDataType, instanceValue);
             case V3Package.ROLE_STATUS_NORMAL:
-                return convertRoleStatusNormalToString(eDataType, instanceValue);
             case V3Package.ROUTE_BY_METHOD_MEMBER25:
-                return convertRouteByMethodMember25ToString(eDataType, instanceValue);
             case V3Package.SET_OPERATOR:
-                return convertSetOperatorToString(eDataType, instanceValue);
             case V3Package.X_ACT_MOOD_DEF_EVN:
-                return convertXActMoodDefEvnToString(eDataType, instanceValue);
             case V3Package.X_ACT_MOOD_INTENT_EVENT:
-                return convertXActMoodIntentEventToString(eDataType, instanceValue);
             case V3Package.X_CLINICAL_STATEMENT_ACT_MOOD:
-                return convertXClinicalStatementActMoodToString(eDataType, instanceValue);
             case V3Package.X_CLINICAL_STATEMENT_ENCOUNTER_MOOD:
-                return convertXClinicalStatementEncounterMoodToString(eDataType, instanceValue);
             case V3Package.X_CLINICAL_STATEMENT_OBSERVATION_MOOD:
-                return convertXClinicalStatementObservationMoodToString(eDataType, instanceValue);
             case V3Package.X_CLINICAL_STATEMENT_PROCEDURE_MOOD:
-                return convertXClinicalStatementProcedureMoodToString(eDataType, instanceValue);
             case V3Package.X_CLINICAL_STATEMENT_SUBSTANCE_MOOD:
-                return convertXClinicalStatementSubstanceMoodToString(eDataType, instanceValue);
             case V3Package.X_CLINICAL_STATEMENT_SUPPLY_MOOD:
-                return convertXClinicalStatementSupplyMoodToString(eDataType, instanceValue);
             case V3Package.X_DETERMINER_INSTANCE_KIND:
-                return convertXDeterminerInstanceKindToString(eDataType, instanceValue);
             case V3Package.X_LAB_PROCESS_CLASS_CODES:
-                return convertXLabProcessClassCodesToString(eDataType, instanceValue);
             case V3Package.X_PARTICIPATION_AUTHOR_PERFORMER:
-                return convertXParticipationAuthorPerformerToString(eDataType, instanceValue);
             case V3Package.X_PARTICIPATION_VRF_RESP_SPRF_WIT:
-                return convertXParticipationVrfRespSprfWitToString(eDataType, instanceValue);
             case V3Package.X_ROLE_CLASS_ACCOMMODATION_REQUESTOR:
-                return convertXRoleClassAccommodationRequestorToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS:
-                return convertActClassToString(eDataType, instanceValue);
             case V3Package.ACT_CLASS_OBSERVATION:
-                return convertActClassObservationToString(eDataType, instanceValue);
             case V3Package.ACT_MOOD:
-                return convertActMoodToString(eDataType, instanceValue);
             case V3Package.ACT_RELATIONSHIP_TYPE:
-                return convertActRelationshipTypeToString(eDataType, instanceValue);
             case V3Package.ENTITY_CLASS:
-                return convertEntityClassToString(eDataType, instanceValue);
             case V3Package.ENTITY_DETERMINER:
-                return convertEntityDeterminerToString(eDataType, instanceValue);
             case V3Package.PARTICIPATION_TYPE:
-                return convertParticipationTypeToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS:
-                return convertRoleClassToString(eDataType, instanceValue);
             case V3Package.ROLE_CLASS_AGENT:
-                return convertRoleClassAgentToString(eDataType, instanceValue);
             case V3Package.ROLE_LINK_TYPE:
-                return convertRoleLinkTypeToString(eDataType, instanceValue);
+                // an enum literal, whether of an EEnum or of a union's member enum
+                return instanceValue == null ? null : instanceValue.toString();
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
         }
@@ -4016,18 +3909,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertAcknowledgementDetailTypeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassCareProvision createActClassCareProvisionFromString(EDataType eDataType, String initialValue) {
         ActClassCareProvision result = ActClassCareProvision.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassCareProvisionToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassCompositionMember1 createActClassCompositionMember1FromString(EDataType eDataType, String initialValue) {
@@ -4036,18 +3921,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassCompositionMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassConditionMember1 createActClassConditionMember1FromString(EDataType eDataType, String initialValue) {
         ActClassConditionMember1 result = ActClassConditionMember1.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassConditionMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassContainerMember4 createActClassContainerMember4FromString(EDataType eDataType, String initialValue) {
@@ -4056,18 +3933,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassContainerMember4ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassContractMember1 createActClassContractMember1FromString(EDataType eDataType, String initialValue) {
         ActClassContractMember1 result = ActClassContractMember1.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassContractMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassControlAct createActClassControlActFromString(EDataType eDataType, String initialValue) {
@@ -4076,18 +3945,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassControlActToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassDocumentMember1 createActClassDocumentMember1FromString(EDataType eDataType, String initialValue) {
         ActClassDocumentMember1 result = ActClassDocumentMember1.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassDocumentMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassEntry createActClassEntryFromString(EDataType eDataType, String initialValue) {
@@ -4096,18 +3957,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassEntryToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassExposure createActClassExposureFromString(EDataType eDataType, String initialValue) {
         ActClassExposure result = ActClassExposure.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassExposureToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassExtract createActClassExtractFromString(EDataType eDataType, String initialValue) {
@@ -4116,18 +3969,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassExtractToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassFinancialContract createActClassFinancialContractFromString(EDataType eDataType, String initialValue) {
         ActClassFinancialContract result = ActClassFinancialContract.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassFinancialContractToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassGenomicObservation createActClassGenomicObservationFromString(EDataType eDataType, String initialValue) {
@@ -4136,18 +3981,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassGenomicObservationToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassObservationMember6 createActClassObservationMember6FromString(EDataType eDataType, String initialValue) {
         ActClassObservationMember6 result = ActClassObservationMember6.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassObservationMember6ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassObservationSeries createActClassObservationSeriesFromString(EDataType eDataType, String initialValue) {
@@ -4156,18 +3993,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassObservationSeriesToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassOrganizer createActClassOrganizerFromString(EDataType eDataType, String initialValue) {
         ActClassOrganizer result = ActClassOrganizer.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassOrganizerToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassPolicy createActClassPolicyFromString(EDataType eDataType, String initialValue) {
@@ -4176,18 +4005,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassPolicyToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassPosition createActClassPositionFromString(EDataType eDataType, String initialValue) {
         ActClassPosition result = ActClassPosition.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassPositionToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassProcedure createActClassProcedureFromString(EDataType eDataType, String initialValue) {
@@ -4196,18 +4017,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassProcedureToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassPublicHealthCase createActClassPublicHealthCaseFromString(EDataType eDataType, String initialValue) {
         ActClassPublicHealthCase result = ActClassPublicHealthCase.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassPublicHealthCaseToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassROI createActClassROIFromString(EDataType eDataType, String initialValue) {
@@ -4216,18 +4029,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassROIToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActClassRootMember9 createActClassRootMember9FromString(EDataType eDataType, String initialValue) {
         ActClassRootMember9 result = ActClassRootMember9.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActClassRootMember9ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActClassSupply createActClassSupplyFromString(EDataType eDataType, String initialValue) {
@@ -4236,18 +4041,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActClassSupplyToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActMoodCriterion createActMoodCriterionFromString(EDataType eDataType, String initialValue) {
         ActMoodCriterion result = ActMoodCriterion.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActMoodCriterionToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActPriorityMember2 createActPriorityMember2FromString(EDataType eDataType, String initialValue) {
@@ -4256,18 +4053,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActPriorityMember2ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActProgramTypeCodeMember1 createActProgramTypeCodeMember1FromString(EDataType eDataType, String initialValue) {
         ActProgramTypeCodeMember1 result = ActProgramTypeCodeMember1.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActProgramTypeCodeMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActReasonMember20 createActReasonMember20FromString(EDataType eDataType, String initialValue) {
@@ -4276,18 +4065,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActReasonMember20ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActRelationshipCheckpoint createActRelationshipCheckpointFromString(EDataType eDataType, String initialValue) {
         ActRelationshipCheckpoint result = ActRelationshipCheckpoint.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActRelationshipCheckpointToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActRelationshipConditionalMember1 createActRelationshipConditionalMember1FromString(EDataType eDataType, String initialValue) {
@@ -4296,18 +4077,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActRelationshipConditionalMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActRelationshipCostTracking createActRelationshipCostTrackingFromString(EDataType eDataType, String initialValue) {
         ActRelationshipCostTracking result = ActRelationshipCostTracking.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActRelationshipCostTrackingToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActRelationshipExcerpt createActRelationshipExcerptFromString(EDataType eDataType, String initialValue) {
@@ -4316,18 +4089,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActRelationshipExcerptToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActRelationshipFulfills createActRelationshipFulfillsFromString(EDataType eDataType, String initialValue) {
         ActRelationshipFulfills result = ActRelationshipFulfills.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActRelationshipFulfillsToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActRelationshipHasComponent createActRelationshipHasComponentFromString(EDataType eDataType, String initialValue) {
@@ -4336,18 +4101,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActRelationshipHasComponentToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActRelationshipHasSupport createActRelationshipHasSupportFromString(EDataType eDataType, String initialValue) {
         ActRelationshipHasSupport result = ActRelationshipHasSupport.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActRelationshipHasSupportToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActRelationshipJoin createActRelationshipJoinFromString(EDataType eDataType, String initialValue) {
@@ -4356,18 +4113,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActRelationshipJoinToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ActRelationshipMitigates createActRelationshipMitigatesFromString(EDataType eDataType, String initialValue) {
         ActRelationshipMitigates result = ActRelationshipMitigates.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertActRelationshipMitigatesToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ActRelationshipObjective createActRelationshipObjectiveFromString(EDataType eDataType, String initialValue) {
@@ -4376,18 +4125,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertActRelationshipObjectiveToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public BinaryDataEncoding createBinaryDataEncodingFromString(EDataType eDataType, String initialValue) {
         BinaryDataEncoding result = BinaryDataEncoding.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertBinaryDataEncodingToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public CommunicationFunctionType createCommunicationFunctionTypeFromString(EDataType eDataType, String initialValue) {
@@ -4396,18 +4137,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertCommunicationFunctionTypeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public CompressionAlgorithm createCompressionAlgorithmFromString(EDataType eDataType, String initialValue) {
         CompressionAlgorithm result = CompressionAlgorithm.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertCompressionAlgorithmToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ContextControl createContextControlFromString(EDataType eDataType, String initialValue) {
@@ -4416,18 +4149,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertContextControlToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public EntityClassContainer createEntityClassContainerFromString(EDataType eDataType, String initialValue) {
         EntityClassContainer result = EntityClassContainer.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertEntityClassContainerToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public EntityClassDevice createEntityClassDeviceFromString(EDataType eDataType, String initialValue) {
@@ -4436,18 +4161,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertEntityClassDeviceToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public EntityClassNonPersonLivingSubject createEntityClassNonPersonLivingSubjectFromString(EDataType eDataType, String initialValue) {
         EntityClassNonPersonLivingSubject result = EntityClassNonPersonLivingSubject.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertEntityClassNonPersonLivingSubjectToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public EntityClassPlace createEntityClassPlaceFromString(EDataType eDataType, String initialValue) {
@@ -4456,18 +4173,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertEntityClassPlaceToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public EntityClassState createEntityClassStateFromString(EDataType eDataType, String initialValue) {
         EntityClassState result = EntityClassState.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertEntityClassStateToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public EntityDeterminerDetermined createEntityDeterminerDeterminedFromString(EDataType eDataType, String initialValue) {
@@ -4476,18 +4185,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertEntityDeterminerDeterminedToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public HumanSubstanceAdministrationSite createHumanSubstanceAdministrationSiteFromString(EDataType eDataType, String initialValue) {
         HumanSubstanceAdministrationSite result = HumanSubstanceAdministrationSite.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertHumanSubstanceAdministrationSiteToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ICUPracticeSettingMember1 createICUPracticeSettingMember1FromString(EDataType eDataType, String initialValue) {
@@ -4496,18 +4197,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertICUPracticeSettingMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public IDClinPracticeSetting createIDClinPracticeSettingFromString(EDataType eDataType, String initialValue) {
         IDClinPracticeSetting result = IDClinPracticeSetting.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertIDClinPracticeSettingToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ImageMediaType createImageMediaTypeFromString(EDataType eDataType, String initialValue) {
@@ -4516,18 +4209,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertImageMediaTypeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public Implantation createImplantationFromString(EDataType eDataType, String initialValue) {
         Implantation result = Implantation.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertImplantationToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public IntegrityCheckAlgorithm createIntegrityCheckAlgorithmFromString(EDataType eDataType, String initialValue) {
@@ -4536,18 +4221,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertIntegrityCheckAlgorithmToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public PRPAMT201302UV02CareGiverIdUpdateMode createPRPAMT201302UV02CareGiverIdUpdateModeFromString(EDataType eDataType, String initialValue) {
         PRPAMT201302UV02CareGiverIdUpdateMode result = PRPAMT201302UV02CareGiverIdUpdateMode.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertPRPAMT201302UV02CareGiverIdUpdateModeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public PRPAMT201302UV02CitizenIdUpdateMode createPRPAMT201302UV02CitizenIdUpdateModeFromString(EDataType eDataType, String initialValue) {
@@ -4556,18 +4233,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertPRPAMT201302UV02CitizenIdUpdateModeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public PRPAMT201302UV02ContactPartyIdUpdateMode createPRPAMT201302UV02ContactPartyIdUpdateModeFromString(EDataType eDataType, String initialValue) {
         PRPAMT201302UV02ContactPartyIdUpdateMode result = PRPAMT201302UV02ContactPartyIdUpdateMode.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertPRPAMT201302UV02ContactPartyIdUpdateModeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public PRPAMT201302UV02EmployeeIdUpdateMode createPRPAMT201302UV02EmployeeIdUpdateModeFromString(EDataType eDataType, String initialValue) {
@@ -4576,18 +4245,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertPRPAMT201302UV02EmployeeIdUpdateModeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public PRPAMT201302UV02PersonIdUpdateMode createPRPAMT201302UV02PersonIdUpdateModeFromString(EDataType eDataType, String initialValue) {
         PRPAMT201302UV02PersonIdUpdateMode result = PRPAMT201302UV02PersonIdUpdateMode.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertPRPAMT201302UV02PersonIdUpdateModeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public PRPAMT201302UV02PersonalRelationshipIdUpdateMode createPRPAMT201302UV02PersonalRelationshipIdUpdateModeFromString(EDataType eDataType, String initialValue) {
@@ -4596,18 +4257,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertPRPAMT201302UV02PersonalRelationshipIdUpdateModeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public PRPAMT201302UV02StudentIdUpdateMode createPRPAMT201302UV02StudentIdUpdateModeFromString(EDataType eDataType, String initialValue) {
         PRPAMT201302UV02StudentIdUpdateMode result = PRPAMT201302UV02StudentIdUpdateMode.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertPRPAMT201302UV02StudentIdUpdateModeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ParticipationInformationRecipient createParticipationInformationRecipientFromString(EDataType eDataType, String initialValue) {
@@ -4616,18 +4269,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertParticipationInformationRecipientToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ParticipationPhysicalPerformer createParticipationPhysicalPerformerFromString(EDataType eDataType, String initialValue) {
         ParticipationPhysicalPerformer result = ParticipationPhysicalPerformer.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertParticipationPhysicalPerformerToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ParticipationTargetDevice createParticipationTargetDeviceFromString(EDataType eDataType, String initialValue) {
@@ -4636,18 +4281,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertParticipationTargetDeviceToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ParticipationTargetLocation createParticipationTargetLocationFromString(EDataType eDataType, String initialValue) {
         ParticipationTargetLocation result = ParticipationTargetLocation.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertParticipationTargetLocationToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ParticipationTargetSubject createParticipationTargetSubjectFromString(EDataType eDataType, String initialValue) {
@@ -4656,18 +4293,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertParticipationTargetSubjectToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public ParticipationVerifier createParticipationVerifierFromString(EDataType eDataType, String initialValue) {
         ParticipationVerifier result = ParticipationVerifier.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertParticipationVerifierToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public ProbabilityDistributionType createProbabilityDistributionTypeFromString(EDataType eDataType, String initialValue) {
@@ -4676,18 +4305,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertProbabilityDistributionTypeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleClassAssignedEntity createRoleClassAssignedEntityFromString(EDataType eDataType, String initialValue) {
         RoleClassAssignedEntity result = RoleClassAssignedEntity.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleClassAssignedEntityToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleClassContact createRoleClassContactFromString(EDataType eDataType, String initialValue) {
@@ -4696,18 +4317,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleClassContactToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleClassDistributedMaterial createRoleClassDistributedMaterialFromString(EDataType eDataType, String initialValue) {
         RoleClassDistributedMaterial result = RoleClassDistributedMaterial.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleClassDistributedMaterialToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleClassEmployee createRoleClassEmployeeFromString(EDataType eDataType, String initialValue) {
@@ -4716,18 +4329,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleClassEmployeeToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleClassIsSpeciesEntity createRoleClassIsSpeciesEntityFromString(EDataType eDataType, String initialValue) {
         RoleClassIsSpeciesEntity result = RoleClassIsSpeciesEntity.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleClassIsSpeciesEntityToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleClassLicensedEntity createRoleClassLicensedEntityFromString(EDataType eDataType, String initialValue) {
@@ -4736,18 +4341,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleClassLicensedEntityToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleClassLocatedEntity createRoleClassLocatedEntityFromString(EDataType eDataType, String initialValue) {
         RoleClassLocatedEntity result = RoleClassLocatedEntity.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleClassLocatedEntityToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleClassManufacturedProduct createRoleClassManufacturedProductFromString(EDataType eDataType, String initialValue) {
@@ -4756,18 +4353,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleClassManufacturedProductToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleClassPartitivePartByBOT createRoleClassPartitivePartByBOTFromString(EDataType eDataType, String initialValue) {
         RoleClassPartitivePartByBOT result = RoleClassPartitivePartByBOT.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleClassPartitivePartByBOTToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleClassPassiveMember3 createRoleClassPassiveMember3FromString(EDataType eDataType, String initialValue) {
@@ -4776,18 +4365,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleClassPassiveMember3ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleClassRelationshipFormalMember5 createRoleClassRelationshipFormalMember5FromString(EDataType eDataType, String initialValue) {
         RoleClassRelationshipFormalMember5 result = RoleClassRelationshipFormalMember5.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleClassRelationshipFormalMember5ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleClassRootMember3 createRoleClassRootMember3FromString(EDataType eDataType, String initialValue) {
@@ -4796,18 +4377,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleClassRootMember3ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleClassServiceDeliveryLocation createRoleClassServiceDeliveryLocationFromString(EDataType eDataType, String initialValue) {
         RoleClassServiceDeliveryLocation result = RoleClassServiceDeliveryLocation.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleClassServiceDeliveryLocationToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleClassSpecimen createRoleClassSpecimenFromString(EDataType eDataType, String initialValue) {
@@ -4816,18 +4389,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleClassSpecimenToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleLinkRelated createRoleLinkRelatedFromString(EDataType eDataType, String initialValue) {
         RoleLinkRelated result = RoleLinkRelated.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleLinkRelatedToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RoleStatusMember1 createRoleStatusMember1FromString(EDataType eDataType, String initialValue) {
@@ -4836,18 +4401,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRoleStatusMember1ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public RoleStatusNormal createRoleStatusNormalFromString(EDataType eDataType, String initialValue) {
         RoleStatusNormal result = RoleStatusNormal.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertRoleStatusNormalToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public RouteByMethodMember25 createRouteByMethodMember25FromString(EDataType eDataType, String initialValue) {
@@ -4856,18 +4413,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertRouteByMethodMember25ToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public SetOperator createSetOperatorFromString(EDataType eDataType, String initialValue) {
         SetOperator result = SetOperator.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertSetOperatorToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public XActMoodDefEvn createXActMoodDefEvnFromString(EDataType eDataType, String initialValue) {
@@ -4876,18 +4425,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertXActMoodDefEvnToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public XActMoodIntentEvent createXActMoodIntentEventFromString(EDataType eDataType, String initialValue) {
         XActMoodIntentEvent result = XActMoodIntentEvent.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertXActMoodIntentEventToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public XClinicalStatementActMood createXClinicalStatementActMoodFromString(EDataType eDataType, String initialValue) {
@@ -4896,18 +4437,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertXClinicalStatementActMoodToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public XClinicalStatementEncounterMood createXClinicalStatementEncounterMoodFromString(EDataType eDataType, String initialValue) {
         XClinicalStatementEncounterMood result = XClinicalStatementEncounterMood.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertXClinicalStatementEncounterMoodToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public XClinicalStatementObservationMood createXClinicalStatementObservationMoodFromString(EDataType eDataType, String initialValue) {
@@ -4916,18 +4449,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertXClinicalStatementObservationMoodToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public XClinicalStatementProcedureMood createXClinicalStatementProcedureMoodFromString(EDataType eDataType, String initialValue) {
         XClinicalStatementProcedureMood result = XClinicalStatementProcedureMood.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertXClinicalStatementProcedureMoodToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public XClinicalStatementSubstanceMood createXClinicalStatementSubstanceMoodFromString(EDataType eDataType, String initialValue) {
@@ -4936,18 +4461,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertXClinicalStatementSubstanceMoodToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public XClinicalStatementSupplyMood createXClinicalStatementSupplyMoodFromString(EDataType eDataType, String initialValue) {
         XClinicalStatementSupplyMood result = XClinicalStatementSupplyMood.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertXClinicalStatementSupplyMoodToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public XDeterminerInstanceKind createXDeterminerInstanceKindFromString(EDataType eDataType, String initialValue) {
@@ -4956,18 +4473,10 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertXDeterminerInstanceKindToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public XLabProcessClassCodes createXLabProcessClassCodesFromString(EDataType eDataType, String initialValue) {
         XLabProcessClassCodes result = XLabProcessClassCodes.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertXLabProcessClassCodesToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     public XParticipationAuthorPerformer createXParticipationAuthorPerformerFromString(EDataType eDataType, String initialValue) {
@@ -4976,28 +4485,16 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         return result;
     }
 
-    public String convertXParticipationAuthorPerformerToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public XParticipationVrfRespSprfWit createXParticipationVrfRespSprfWitFromString(EDataType eDataType, String initialValue) {
         XParticipationVrfRespSprfWit result = XParticipationVrfRespSprfWit.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
     }
 
-    public String convertXParticipationVrfRespSprfWitToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
-    }
-
     public XRoleClassAccommodationRequestor createXRoleClassAccommodationRequestorFromString(EDataType eDataType, String initialValue) {
         XRoleClassAccommodationRequestor result = XRoleClassAccommodationRequestor.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
-    }
-
-    public String convertXRoleClassAccommodationRequestorToString(EDataType eDataType, Object instanceValue) {
-        return instanceValue == null ? null : instanceValue.toString();
     }
 
     /**
@@ -5060,11 +4557,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
     }
 
-    public String convertActClassToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
-    }
-
     /**
      * The ActClassObservation union: the first of ActClassConditionMember1, ActClassPublicHealthCase,
      * ActClassGenomicObservation, ActClassObservationSeries, ActClassPosition, ActClassROI,
@@ -5087,11 +4579,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         result = ActClassObservationMember6.get(initialValue);
         if (result != null) return result;
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
-    }
-
-    public String convertActClassObservationToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
     }
 
     /**
@@ -5123,11 +4610,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
     }
 
-    public String convertActMoodToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
-    }
-
     /**
      * The ActRelationshipType union: the first of ActRelationshipConditionalMember1,
      * ActRelationshipCostTracking, ActRelationshipHasComponent, ActRelationshipObjective,
@@ -5155,11 +4637,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
     }
 
-    public String convertActRelationshipTypeToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
-    }
-
     /**
      * The EntityClass union: the first of EntityClassContainer, EntityClassDevice,
      * EntityClassNonPersonLivingSubject, EntityClassPlace, EntityClassState that holds the literal.
@@ -5179,11 +4656,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
     }
 
-    public String convertEntityClassToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
-    }
-
     /**
      * The EntityDeterminer union: the first of EntityDeterminerDetermined, XDeterminerInstanceKind
      * that holds the literal.
@@ -5195,11 +4667,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         result = XDeterminerInstanceKind.get(initialValue);
         if (result != null) return result;
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
-    }
-
-    public String convertEntityDeterminerToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
     }
 
     /**
@@ -5227,11 +4694,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         result = XParticipationVrfRespSprfWit.get(initialValue);
         if (result != null) return result;
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
-    }
-
-    public String convertParticipationTypeToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
     }
 
     /**
@@ -5277,11 +4739,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
     }
 
-    public String convertRoleClassToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
-    }
-
     /**
      * The RoleClassAgent union: the first of RoleClassAssignedEntity, RoleClassContact,
      * XRoleClassAccommodationRequestor that holds the literal.
@@ -5297,11 +4754,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
     }
 
-    public String convertRoleClassAgentToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
-    }
-
     /**
      * The RoleLinkType union: the first of RoleLinkRelated that holds the literal.
      */
@@ -5310,11 +4762,6 @@ public class V3FactoryImpl extends EFactoryImpl implements V3Factory {
         Enumerator result = RoleLinkRelated.get(initialValue);
         if (result != null) return result;
         throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
-    }
-
-    public String convertRoleLinkTypeToString(EDataType eDataType, Object instanceValue) {
-        if (instanceValue == null) return null;
-        return instanceValue instanceof Enumerator ? ((Enumerator)instanceValue).getLiteral() : instanceValue.toString();
     }
 
     @Override
