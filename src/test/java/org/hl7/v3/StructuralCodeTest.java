@@ -55,4 +55,13 @@ class StructuralCodeTest {
 		assertSame(ParticipationTargetSubject.SBJ, subject.getTypeCode());
 		assertFalse(subject.isSetTypeCode());
 	}
+
+	@Test
+	void negationIndicatorStartsFalse() {
+		COCTMT510000UV06CoveredParty2 party = V3Factory.eINSTANCE.createCOCTMT510000UV06CoveredParty2();
+		assertFalse(party.isNegationInd());
+		party.setNegationInd(true);
+		party.unsetNegationInd();
+		assertFalse(party.isNegationInd());
+	}
 }

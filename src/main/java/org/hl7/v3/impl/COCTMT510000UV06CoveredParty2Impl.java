@@ -47,7 +47,7 @@ public class COCTMT510000UV06CoveredParty2Impl extends EObjectImpl implements CO
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean NEGATION_IND_EDEFAULT = true;
+	protected static final boolean NEGATION_IND_EDEFAULT = false;
 
 	/**
 	 * The default value of the '{@link #getNullFlavor() <em>Null Flavor</em>}' attribute.
