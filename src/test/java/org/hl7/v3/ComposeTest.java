@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.eclipse.emf.common.util.EList;
 import org.junit.jupiter.api.Test;
 
-/** J2: a message part composed through the typed interfaces keeps its containment straight. */
+/** A message part composed through the typed interfaces keeps its containment straight. */
 class ComposeTest {
 	@Test
 	void composesAPatient() {

@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
-/** J1: V3Factory creates every concrete class of V3Package and refuses the others. */
+/** V3Factory creates every concrete class of V3Package and refuses the others. */
 class CreateTest {
 	@Test
 	void createsEveryConcreteClassByEClassAndByItsMethod() throws ReflectiveOperationException {

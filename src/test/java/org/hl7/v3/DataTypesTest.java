@@ -11,7 +11,7 @@ import java.util.List;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.junit.jupiter.api.Test;
 
-/** J7: the HL7 data types hold their values, defaults and parts. */
+/** The HL7 data types hold their values, defaults and parts. */
 class DataTypesTest {
 	private final V3Factory factory = V3Factory.eINSTANCE;
 

@@ -11,7 +11,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** J5: an adapter hears every change, with the feature, the old and new values and the was-set flag. */
+/** An adapter hears every change, with the feature, the old and new values and the was-set flag. */
 class NotificationTest {
 	@Test
 	void adapterReceivesSetUnsetAddAndRemove() {

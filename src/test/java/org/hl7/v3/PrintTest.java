@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: toString lists the attribute values, and "<unset>" for an unsettable one not set. */
+/** {@code toString()} lists the attribute values, and "<unset>" for an unsettable one not set. */
 class PrintTest {
 	@Test
 	void listsAttributeValues() {

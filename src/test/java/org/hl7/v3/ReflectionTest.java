@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.junit.jupiter.api.Test;
 
-/** J4: V3Package describes every implemented class, so reflective access agrees with the typed accessors. */
+/** V3Package describes every implemented class, so reflective access agrees with the typed accessors. */
 class ReflectionTest {
 	@Test
 	void everyFeatureAgreesWithItsTypedAccessors() throws ReflectiveOperationException {

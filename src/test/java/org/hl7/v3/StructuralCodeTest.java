@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
-/** J3: structural codes start at their HL7 default, and an unsettable one tracks whether it is set. */
+/** Structural codes start at their HL7 default, and an unsettable one tracks whether it is set. */
 class StructuralCodeTest {
 	@Test
 	void everyAttributeStartsAtItsDefault() {

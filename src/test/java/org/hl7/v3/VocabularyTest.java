@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.junit.jupiter.api.Test;
 
-/** J6: the enums and V3Factory turn literals into values and back. */
+/** The enums and V3Factory turn literals into values and back. */
 class VocabularyTest {
 	@Test
 	void convertsLiterals() {
