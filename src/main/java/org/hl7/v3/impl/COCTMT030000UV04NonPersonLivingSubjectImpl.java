@@ -182,17 +182,17 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 		// notification with equal old and new values is still sent when anyone listens.
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
-			// The negative ID is -1 minus the feature ID (typeId is feature 1, so -2). The child
+			// The negative ID is EOPPOSITE_FEATURE_BASE (-1) minus the feature ID (typeId is feature 1, so EOPPOSITE_FEATURE_BASE - 1). The child
 			// records this object as its container through a containment link with no opposite
 			// reference. The old child is released before the new one is attached. All
 			// notifications go into one chain that is dispatched once after the field changes, so
 			// listeners get the child changes and the SET together.
 			if (typeId != null)
 				msgs = ((InternalEObject) typeId).eInverseRemove(this,
-						-2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
 				msgs = ((InternalEObject) newTypeId).eInverseAdd(this,
-						-2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			// The chain stays null when no one listens and neither child queued anything; then
 			// nothing is sent.
@@ -242,9 +242,9 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (quantity != null)
 				msgs = ((InternalEObject) quantity)
-						.eInverseRemove(this, -5, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newQuantity != null)
-				msgs = ((InternalEObject) newQuantity).eInverseAdd(this, -5,
+				msgs = ((InternalEObject) newQuantity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4,
 						null, msgs);
 			msgs = basicSetQuantity(newQuantity, msgs);
 			if (msgs != null)
@@ -287,10 +287,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (desc != null)
 				msgs = ((InternalEObject) desc).eInverseRemove(this,
-						-7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newDesc != null)
 				msgs = ((InternalEObject) newDesc).eInverseAdd(this,
-						-7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -325,10 +325,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (statusCode != null)
 				msgs = ((InternalEObject) statusCode)
-						.eInverseRemove(this, -8, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			if (newStatusCode != null)
 				msgs = ((InternalEObject) newStatusCode).eInverseAdd(
-						this, -8, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicSetStatusCode(newStatusCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -363,10 +363,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (existenceTime != null)
 				msgs = ((InternalEObject) existenceTime).eInverseRemove(
-						this, -9, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			if (newExistenceTime != null)
 				msgs = ((InternalEObject) newExistenceTime).eInverseAdd(
-						this, -9, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicSetExistenceTime(newExistenceTime, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -401,10 +401,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (riskCode != null)
 				msgs = ((InternalEObject) riskCode).eInverseRemove(this,
-						-10, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			if (newRiskCode != null)
 				msgs = ((InternalEObject) newRiskCode).eInverseAdd(this,
-						-10, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicSetRiskCode(newRiskCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -439,10 +439,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (handlingCode != null)
 				msgs = ((InternalEObject) handlingCode)
-						.eInverseRemove(this, -11, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			if (newHandlingCode != null)
 				msgs = ((InternalEObject) newHandlingCode).eInverseAdd(
-						this, -11, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicSetHandlingCode(newHandlingCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -478,10 +478,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (administrativeGenderCode != null)
 				msgs = ((InternalEObject) administrativeGenderCode)
-						.eInverseRemove(this, -12, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			if (newAdministrativeGenderCode != null)
 				msgs = ((InternalEObject) newAdministrativeGenderCode)
-						.eInverseAdd(this, -12, null, msgs);
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			msgs = basicSetAdministrativeGenderCode(
 					newAdministrativeGenderCode, msgs);
 			if (msgs != null)
@@ -517,10 +517,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (birthTime != null)
 				msgs = ((InternalEObject) birthTime).eInverseRemove(this,
-						-13, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			if (newBirthTime != null)
 				msgs = ((InternalEObject) newBirthTime).eInverseAdd(this,
-						-13, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			msgs = basicSetBirthTime(newBirthTime, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -555,10 +555,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (deceasedInd != null)
 				msgs = ((InternalEObject) deceasedInd).eInverseRemove(
-						this, -14, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			if (newDeceasedInd != null)
 				msgs = ((InternalEObject) newDeceasedInd).eInverseAdd(
-						this, -14, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			msgs = basicSetDeceasedInd(newDeceasedInd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -594,10 +594,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (multipleBirthInd != null)
 				msgs = ((InternalEObject) multipleBirthInd)
-						.eInverseRemove(this, -15, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
 			if (newMultipleBirthInd != null)
 				msgs = ((InternalEObject) newMultipleBirthInd)
-						.eInverseAdd(this, -15, null, msgs);
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
 			msgs = basicSetMultipleBirthInd(newMultipleBirthInd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -634,10 +634,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (multipleBirthOrderNumber != null)
 				msgs = ((InternalEObject) multipleBirthOrderNumber)
-						.eInverseRemove(this, -16, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
 			if (newMultipleBirthOrderNumber != null)
 				msgs = ((InternalEObject) newMultipleBirthOrderNumber)
-						.eInverseAdd(this, -16, null, msgs);
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
 			msgs = basicSetMultipleBirthOrderNumber(
 					newMultipleBirthOrderNumber, msgs);
 			if (msgs != null)
@@ -674,10 +674,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (organDonorInd != null)
 				msgs = ((InternalEObject) organDonorInd)
-						.eInverseRemove(this, -17, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
 			if (newOrganDonorInd != null)
 				msgs = ((InternalEObject) newOrganDonorInd).eInverseAdd(
-						this, -17, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
 			msgs = basicSetOrganDonorInd(newOrganDonorInd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -713,10 +713,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (strainText != null)
 				msgs = ((InternalEObject) strainText).eInverseRemove(this,
-						-18, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 17, null, msgs);
 			if (newStrainText != null)
 				msgs = ((InternalEObject) newStrainText).eInverseAdd(this,
-						-18, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 17, null, msgs);
 			msgs = basicSetStrainText(newStrainText, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -752,10 +752,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (genderStatusCode != null)
 				msgs = ((InternalEObject) genderStatusCode)
-						.eInverseRemove(this, -19, null, msgs);
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
 			if (newGenderStatusCode != null)
 				msgs = ((InternalEObject) newGenderStatusCode).eInverseAdd(
-						this, -19, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
 			msgs = basicSetGenderStatusCode(newGenderStatusCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -814,10 +814,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (asCoveredParty != null)
 				msgs = ((InternalEObject) asCoveredParty).eInverseRemove(
-						this, -22, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			if (newAsCoveredParty != null)
 				msgs = ((InternalEObject) newAsCoveredParty).eInverseAdd(
-						this, -22, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			msgs = basicSetAsCoveredParty(newAsCoveredParty, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -860,13 +860,13 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 	}
 
 	public void unsetAsCoveredParty() {
-		// With a child present, it is first detached with the same -22 ID the setter uses, then
+		// With a child present, it is first detached with the same EOPPOSITE_FEATURE_BASE - 21 ID the setter uses, then
 		// cleared. With none, only the flag is cleared, and an UNSET notification still goes out
 		// if anyone listens.
 		if (asCoveredParty != null) {
 			NotificationChain msgs = null;
 			msgs = ((InternalEObject) asCoveredParty).eInverseRemove(this,
-					-22, null, msgs);
+					EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			msgs = basicUnsetAsCoveredParty(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -913,7 +913,7 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 	}
 
 	/**
-	 * Same pattern as basicSetAsCoveredParty, with feature 25 and opposite ID -26.
+	 * Same pattern as basicSetAsCoveredParty, with feature 25 and opposite ID EOPPOSITE_FEATURE_BASE - 25.
 	 */
 	public NotificationChain basicSetBirthPlace(
 			COCTMT030000UV04BirthPlace newBirthPlace,
@@ -940,10 +940,10 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 			NotificationChain msgs = null;
 			if (birthPlace != null)
 				msgs = ((InternalEObject) birthPlace).eInverseRemove(this,
-						-26, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			if (newBirthPlace != null)
 				msgs = ((InternalEObject) newBirthPlace).eInverseAdd(this,
-						-26, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			msgs = basicSetBirthPlace(newBirthPlace, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -989,7 +989,7 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 		if (birthPlace != null) {
 			NotificationChain msgs = null;
 			msgs = ((InternalEObject) birthPlace).eInverseRemove(this,
-					-26, null, msgs);
+					EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			msgs = basicUnsetBirthPlace(msgs);
 			if (msgs != null)
 				msgs.dispatch();

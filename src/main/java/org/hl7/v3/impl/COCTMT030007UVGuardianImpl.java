@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -66,41 +67,38 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 	 * dispatch.
 	 */
 	public NotificationChain basicSetCertificateText(ED newCertificateText, NotificationChain msgs) {
-		Object chain = msgs;
 		ED oldCertificateText = this.certificateText;
 		this.certificateText = newCertificateText;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldCertificateText,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCertificateText,
 					newCertificateText);
 			// With no chain yet, the ENotificationImpl itself becomes the chain, so the caller
 			// dispatches just this one notification.
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-		Object chain = msgs;
 		IVLTS oldEffectiveTime = this.effectiveTime;
 		this.effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 7, oldEffectiveTime, newEffectiveTime);
-			if (chain == null) {
-				chain = notification;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldEffectiveTime, newEffectiveTime);
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetGuardianOrganization(COCTMT150002UV01Organization newGuardianOrganization,
 			NotificationChain msgs) {
-		Object chain = msgs;
 		COCTMT150002UV01Organization oldGuardianOrganization = this.guardianOrganization;
 		this.guardianOrganization = newGuardianOrganization;
 		// Keep the old flag so the notification can report whether this set also changed the set
@@ -108,63 +106,60 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		boolean oldGuardianOrganizationESet = this.guardianOrganizationESet;
 		this.guardianOrganizationESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 10, oldGuardianOrganization,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldGuardianOrganization,
 					newGuardianOrganization, !oldGuardianOrganizationESet);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetGuardianPerson(COCTMT030202UV01Person newGuardianPerson, NotificationChain msgs) {
-		Object chain = msgs;
 		COCTMT030202UV01Person oldGuardianPerson = this.guardianPerson;
 		this.guardianPerson = newGuardianPerson;
 		boolean oldGuardianPersonESet = this.guardianPersonESet;
 		this.guardianPersonESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldGuardianPerson, newGuardianPerson,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldGuardianPerson, newGuardianPerson,
 					!oldGuardianPersonESet);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
-		Object chain = msgs;
 		CS1 oldStatusCode = this.statusCode;
 		this.statusCode = newStatusCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldStatusCode, newStatusCode);
-			if (chain == null) {
-				chain = notification;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStatusCode, newStatusCode);
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object chain = msgs;
 		II oldTypeId = this.typeId;
 		this.typeId = newTypeId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
-			if (chain == null) {
-				chain = notification;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	/**
@@ -172,39 +167,37 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 	 * argument reports whether the feature was set before.
 	 */
 	public NotificationChain basicUnsetGuardianOrganization(NotificationChain msgs) {
-		Object chain = msgs;
 		COCTMT150002UV01Organization oldGuardianOrganization = this.guardianOrganization;
 		this.guardianOrganization = null;
 		boolean oldGuardianOrganizationESet = this.guardianOrganizationESet;
 		this.guardianOrganizationESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 2, 10, oldGuardianOrganization, null,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 10, oldGuardianOrganization, null,
 					oldGuardianOrganizationESet);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetGuardianPerson(NotificationChain msgs) {
-		Object chain = msgs;
 		COCTMT030202UV01Person oldGuardianPerson = this.guardianPerson;
 		this.guardianPerson = null;
 		boolean oldGuardianPersonESet = this.guardianPersonESet;
 		this.guardianPersonESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 2, 9, oldGuardianPerson, null,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 9, oldGuardianPerson, null,
 					oldGuardianPersonESet);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) chain;
+		return msgs;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -499,21 +492,21 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		if (newCertificateText != this.certificateText) {
 			NotificationChain msgs = null;
 			if (this.certificateText != null) {
-				// -9 is EOPPOSITE_FEATURE_BASE (-1) minus feature ID 8. It tells the child it is
-				// contained through certificateText. The other setters use -2 for typeId, -7 for
-				// statusCode, -8 for effectiveTime, -10 for guardianPerson and -11 for
-				// guardianOrganization.
-				msgs = ((InternalEObject) this.certificateText).eInverseRemove(this, -9, null, msgs);
+				// EOPPOSITE_FEATURE_BASE - 8 (feature ID 8) tells the child it is contained through
+				// certificateText. The other setters subtract 1 for typeId, 6 for statusCode, 7 for
+				// effectiveTime, 9 for guardianPerson and 10 for guardianOrganization from
+				// EOPPOSITE_FEATURE_BASE.
+				msgs = ((InternalEObject) this.certificateText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			}
 			if (newCertificateText != null) {
-				msgs = ((InternalEObject) newCertificateText).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject) newCertificateText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			}
 			msgs = basicSetCertificateText(newCertificateText, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 8, newCertificateText, newCertificateText));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newCertificateText, newCertificateText));
 		}
 	}
 
@@ -523,7 +516,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		boolean oldClassCodeESet = this.classCodeESet;
 		this.classCodeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 11, oldClassCode, this.classCode, !oldClassCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldClassCode, this.classCode, !oldClassCodeESet));
 		}
 	}
 
@@ -531,17 +524,17 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		if (newEffectiveTime != this.effectiveTime) {
 			NotificationChain msgs = null;
 			if (this.effectiveTime != null) {
-				msgs = ((InternalEObject) this.effectiveTime).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject) this.effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			}
 			if (newEffectiveTime != null) {
-				msgs = ((InternalEObject) newEffectiveTime).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject) newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			}
 			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 7, newEffectiveTime, newEffectiveTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newEffectiveTime, newEffectiveTime));
 		}
 	}
 
@@ -549,10 +542,10 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		if (newGuardianOrganization != this.guardianOrganization) {
 			NotificationChain msgs = null;
 			if (this.guardianOrganization != null) {
-				msgs = ((InternalEObject) this.guardianOrganization).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject) this.guardianOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			}
 			if (newGuardianOrganization != null) {
-				msgs = ((InternalEObject) newGuardianOrganization).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject) newGuardianOrganization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			}
 			msgs = basicSetGuardianOrganization(newGuardianOrganization, msgs);
 			if (msgs != null) {
@@ -564,7 +557,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 			boolean oldGuardianOrganizationESet = this.guardianOrganizationESet;
 			this.guardianOrganizationESet = true;
 			if (eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, 1, 10, newGuardianOrganization, newGuardianOrganization,
+				eNotify(new ENotificationImpl(this, Notification.SET, 10, newGuardianOrganization, newGuardianOrganization,
 						!oldGuardianOrganizationESet));
 			}
 		}
@@ -574,10 +567,10 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		if (newGuardianPerson != this.guardianPerson) {
 			NotificationChain msgs = null;
 			if (this.guardianPerson != null) {
-				msgs = ((InternalEObject) this.guardianPerson).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject) this.guardianPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			}
 			if (newGuardianPerson != null) {
-				msgs = ((InternalEObject) newGuardianPerson).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject) newGuardianPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			}
 			msgs = basicSetGuardianPerson(newGuardianPerson, msgs);
 			if (msgs != null) {
@@ -587,7 +580,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 			boolean oldGuardianPersonESet = this.guardianPersonESet;
 			this.guardianPersonESet = true;
 			if (eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, 1, 9, newGuardianPerson, newGuardianPerson,
+				eNotify(new ENotificationImpl(this, Notification.SET, 9, newGuardianPerson, newGuardianPerson,
 						!oldGuardianPersonESet));
 			}
 		}
@@ -601,7 +594,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		Enumerator oldNullFlavor = this.nullFlavor;
 		this.nullFlavor = newNullFlavor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 12, oldNullFlavor, this.nullFlavor));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNullFlavor, this.nullFlavor));
 		}
 	}
 
@@ -609,17 +602,17 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		if (newStatusCode != this.statusCode) {
 			NotificationChain msgs = null;
 			if (this.statusCode != null) {
-				msgs = ((InternalEObject) this.statusCode).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) this.statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			if (newStatusCode != null) {
-				msgs = ((InternalEObject) newStatusCode).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			msgs = basicSetStatusCode(newStatusCode, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 6, newStatusCode, newStatusCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStatusCode, newStatusCode));
 		}
 	}
 
@@ -627,17 +620,17 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		if (newTypeId != this.typeId) {
 			NotificationChain msgs = null;
 			if (this.typeId != null) {
-				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
 		}
 	}
 
@@ -669,7 +662,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		this.classCode = CLASS_CODE_EDEFAULT;
 		this.classCodeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2, 11, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
 		}
 	}
 
@@ -678,7 +671,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 		// field, matching the setter order.
 		if (this.guardianOrganization != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) this.guardianOrganization).eInverseRemove(this, -11, null, msgs);
+			msgs = ((InternalEObject) this.guardianOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicUnsetGuardianOrganization(msgs);
 			if (msgs != null) {
 				msgs.dispatch();
@@ -689,7 +682,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 			boolean oldGuardianOrganizationESet = this.guardianOrganizationESet;
 			this.guardianOrganizationESet = false;
 			if (eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, 2, 10, null, null, oldGuardianOrganizationESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 10, null, null, oldGuardianOrganizationESet));
 			}
 		}
 	}
@@ -697,7 +690,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 	public void unsetGuardianPerson() {
 		if (this.guardianPerson != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) this.guardianPerson).eInverseRemove(this, -10, null, msgs);
+			msgs = ((InternalEObject) this.guardianPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicUnsetGuardianPerson(msgs);
 			if (msgs != null) {
 				msgs.dispatch();
@@ -706,7 +699,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 			boolean oldGuardianPersonESet = this.guardianPersonESet;
 			this.guardianPersonESet = false;
 			if (eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, 2, 9, null, null, oldGuardianPersonESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 9, null, null, oldGuardianPersonESet));
 			}
 		}
 	}

@@ -515,7 +515,7 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 				setProviderOrganization((COCTMT150000UV02Organization)newValue);
 				return;
 			case 13:
-				setClassCode((Object)newValue);
+				setClassCode(newValue);
 				return;
 			case 14:
 				setNullFlavor((Enumerator)newValue);
@@ -721,11 +721,11 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 			// field go into one chain. They are dispatched together only after the field already
 			// holds the new value.
 			NotificationChain msgs = null;
-			// opposite feature ID is -1 - featureID
+			// opposite feature ID is EOPPOSITE_FEATURE_BASE - featureID
 			if (confidentialityCode != null)
-				msgs = ((InternalEObject)confidentialityCode).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)confidentialityCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			if (newConfidentialityCode != null)
-				msgs = ((InternalEObject)newConfidentialityCode).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newConfidentialityCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicSetConfidentialityCode(newConfidentialityCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -742,9 +742,9 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 		if (newEffectiveTime != effectiveTime) {
 			NotificationChain msgs = null;
 			if (effectiveTime != null)
-				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			if (newEffectiveTime != null)
-				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -772,9 +772,9 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 		if (newPatientNonPersonLivingSubject != patientNonPersonLivingSubject) {
 			NotificationChain msgs = null;
 			if (patientNonPersonLivingSubject != null)
-				msgs = ((InternalEObject)patientNonPersonLivingSubject).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)patientNonPersonLivingSubject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			if (newPatientNonPersonLivingSubject != null)
-				msgs = ((InternalEObject)newPatientNonPersonLivingSubject).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newPatientNonPersonLivingSubject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			msgs = basicSetPatientNonPersonLivingSubject(newPatientNonPersonLivingSubject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -794,9 +794,9 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 		if (newPatientPerson != patientPerson) {
 			NotificationChain msgs = null;
 			if (patientPerson != null)
-				msgs = ((InternalEObject)patientPerson).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)patientPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			if (newPatientPerson != null)
-				msgs = ((InternalEObject)newPatientPerson).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newPatientPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicSetPatientPerson(newPatientPerson, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -816,9 +816,9 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 		if (newProviderOrganization != providerOrganization) {
 			NotificationChain msgs = null;
 			if (providerOrganization != null)
-				msgs = ((InternalEObject)providerOrganization).eInverseRemove(this, -13, null, msgs);
+				msgs = ((InternalEObject)providerOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			if (newProviderOrganization != null)
-				msgs = ((InternalEObject)newProviderOrganization).eInverseAdd(this, -13, null, msgs);
+				msgs = ((InternalEObject)newProviderOrganization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			msgs = basicSetProviderOrganization(newProviderOrganization, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -838,9 +838,9 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 		if (newStatusCode != statusCode) {
 			NotificationChain msgs = null;
 			if (statusCode != null)
-				msgs = ((InternalEObject)statusCode).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newStatusCode != null)
-				msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetStatusCode(newStatusCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -856,9 +856,9 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -875,9 +875,9 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 		if (newVeryImportantPersonCode != veryImportantPersonCode) {
 			NotificationChain msgs = null;
 			if (veryImportantPersonCode != null)
-				msgs = ((InternalEObject)veryImportantPersonCode).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)veryImportantPersonCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			if (newVeryImportantPersonCode != null)
-				msgs = ((InternalEObject)newVeryImportantPersonCode).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newVeryImportantPersonCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicSetVeryImportantPersonCode(newVeryImportantPersonCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -920,7 +920,7 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 	public void unsetPatientNonPersonLivingSubject() {
 		if (patientNonPersonLivingSubject != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)patientNonPersonLivingSubject).eInverseRemove(this, -12, null, msgs);
+			msgs = ((InternalEObject)patientNonPersonLivingSubject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			msgs = basicUnsetPatientNonPersonLivingSubject(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -939,7 +939,7 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 	public void unsetPatientPerson() {
 		if (patientPerson != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)patientPerson).eInverseRemove(this, -11, null, msgs);
+			msgs = ((InternalEObject)patientPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicUnsetPatientPerson(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -958,7 +958,7 @@ public class COCTMT050000UV01PatientImpl extends EObjectImpl implements COCTMT05
 	public void unsetProviderOrganization() {
 		if (providerOrganization != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)providerOrganization).eInverseRemove(this, -13, null, msgs);
+			msgs = ((InternalEObject)providerOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			msgs = basicUnsetProviderOrganization(msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -73,7 +73,6 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 	 */
 	public NotificationChain basicSetAssignedEntity(COCTMT090000UV01AssignedEntity newAssignedEntity,
 			NotificationChain msgs) {
-		NotificationChain chain = msgs;
 		COCTMT090000UV01AssignedEntity oldAssignedEntity = assignedEntity;
 		assignedEntity = newAssignedEntity;
 		boolean oldAssignedEntityESet = assignedEntityESet;
@@ -83,74 +82,70 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAssignedEntity,
 					newAssignedEntity, !oldAssignedEntityESet);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				chain.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetNoteText(ST1 newNoteText, NotificationChain msgs) {
-		NotificationChain chain = msgs;
 		ST1 oldNoteText = noteText;
 		noteText = newNoteText;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldNoteText, newNoteText);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				chain.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetSequenceNumber(INT1 newSequenceNumber, NotificationChain msgs) {
-		NotificationChain chain = msgs;
 		INT1 oldSequenceNumber = sequenceNumber;
 		sequenceNumber = newSequenceNumber;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSequenceNumber,
 					newSequenceNumber);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				chain.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTime(IVLTS newTime, NotificationChain msgs) {
-		NotificationChain chain = msgs;
 		IVLTS oldTime = time;
 		time = newTime;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldTime, newTime);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				chain.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return chain;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		NotificationChain chain = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				chain.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return chain;
+		return msgs;
 	}
 
 	/**
@@ -158,7 +153,6 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 	 * set before.
 	 */
 	public NotificationChain basicUnsetAssignedEntity(NotificationChain msgs) {
-		NotificationChain chain = msgs;
 		COCTMT090000UV01AssignedEntity oldAssignedEntity = assignedEntity;
 		assignedEntity = null;
 		boolean oldAssignedEntityESet = assignedEntityESet;
@@ -166,13 +160,13 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldAssignedEntity, null,
 					oldAssignedEntityESet);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				chain.add(notification);
+				msgs.add(notification);
 			}
 		}
-		return chain;
+		return msgs;
 	}
 
 	/*
@@ -447,14 +441,14 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		if (newAssignedEntity != assignedEntity) {
 			NotificationChain msgs = null;
 			if (assignedEntity != null) {
-				// The negative ID tells the child which containment feature of this object holds
-				// it: -1 minus the feature ID, so -1 - 6 = -7 for assignedEntity. The other
-				// setters follow the same rule: -2 for typeId, -4 for sequenceNumber, -5 for
-				// noteText, -6 for time.
-				msgs = ((InternalEObject) assignedEntity).eInverseRemove(this, -7, null, msgs);
+				// The opposite ID tells the child which containment feature of this object holds
+				// it: EOPPOSITE_FEATURE_BASE minus the feature ID, here EOPPOSITE_FEATURE_BASE - 6 for
+				// assignedEntity. The other setters follow the same rule with feature 1 for typeId, 3
+				// for sequenceNumber, 4 for noteText and 5 for time.
+				msgs = ((InternalEObject) assignedEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			if (newAssignedEntity != null) {
-				msgs = ((InternalEObject) newAssignedEntity).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newAssignedEntity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			msgs = basicSetAssignedEntity(newAssignedEntity, msgs);
 			if (msgs != null) {
@@ -492,10 +486,10 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		if (newNoteText != noteText) {
 			NotificationChain msgs = null;
 			if (noteText != null) {
-				msgs = ((InternalEObject) noteText).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) noteText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			if (newNoteText != null) {
-				msgs = ((InternalEObject) newNoteText).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newNoteText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			msgs = basicSetNoteText(newNoteText, msgs);
 			if (msgs != null) {
@@ -518,10 +512,10 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		if (newSequenceNumber != sequenceNumber) {
 			NotificationChain msgs = null;
 			if (sequenceNumber != null) {
-				msgs = ((InternalEObject) sequenceNumber).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) sequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			if (newSequenceNumber != null) {
-				msgs = ((InternalEObject) newSequenceNumber).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newSequenceNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			msgs = basicSetSequenceNumber(newSequenceNumber, msgs);
 			if (msgs != null) {
@@ -536,10 +530,10 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		if (newTime != time) {
 			NotificationChain msgs = null;
 			if (time != null) {
-				msgs = ((InternalEObject) time).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) time).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			if (newTime != null) {
-				msgs = ((InternalEObject) newTime).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			msgs = basicSetTime(newTime, msgs);
 			if (msgs != null) {
@@ -568,10 +562,10 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null) {
-				msgs = ((InternalEObject) typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) {
@@ -622,7 +616,7 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 	public void unsetAssignedEntity() {
 		if (assignedEntity != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) assignedEntity).eInverseRemove(this, -7, null, msgs);
+			msgs = ((InternalEObject) assignedEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicUnsetAssignedEntity(msgs);
 			if (msgs != null) {
 				msgs.dispatch();

@@ -132,32 +132,30 @@ public class COCTMT080000UVContent1Impl extends EObjectImpl implements COCTMT080
 
 	public NotificationChain basicSetContainer(COCTMT080000UVContainer newContainer, NotificationChain msgs) {
 		COCTMT080000UVContainer oldContainer = container;
-		Object msgs_ = msgs;
 		container = newContainer;
 		if(eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldContainer, newContainer);
-			if(msgs_ == null) {
-				msgs_ = notification;
+			if(msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)msgs_).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
 		II oldTypeId = typeId;
-		Object msgs_ = msgs;
 		typeId = newTypeId;
 		if(eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if(msgs_ == null) {
-				msgs_ = notification;
+			if(msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)msgs_).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	@Override

@@ -146,50 +146,47 @@ public class COCTMT080000UVContent3Impl extends EObjectImpl implements COCTMT080
 
 	public NotificationChain basicSetContainerHolder(COCTMT080000UVHolder newContainerHolder, NotificationChain msgs) {
 		COCTMT080000UVHolder oldContainerHolder = containerHolder;
-		Object msgs_ = msgs;
 		containerHolder = newContainerHolder;
 		if(eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
 					oldContainerHolder, newContainerHolder);
-			if(msgs_ == null) {
-				msgs_ = notification;
+			if(msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)msgs_).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
 		IVLTS oldEffectiveTime = effectiveTime;
-		Object msgs_ = msgs;
 		effectiveTime = newEffectiveTime;
 		if(eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
 					oldEffectiveTime, newEffectiveTime);
-			if(msgs_ == null) {
-				msgs_ = notification;
+			if(msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)msgs_).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
 		II oldTypeId = typeId;
-		Object msgs_ = msgs;
 		typeId = newTypeId;
 		if(eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId,
 					newTypeId);
-			if(msgs_ == null) {
-				msgs_ = notification;
+			if(msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)msgs_).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	@Override

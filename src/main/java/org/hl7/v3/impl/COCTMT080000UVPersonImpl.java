@@ -1249,9 +1249,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (administrativeGenderCode != null)
-				msgs = ((InternalEObject)administrativeGenderCode).eInverseRemove(this, -13, null, msgs);
+				msgs = ((InternalEObject)administrativeGenderCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			if (newAdministrativeGenderCode != null)
-				msgs = ((InternalEObject)newAdministrativeGenderCode).eInverseAdd(this, -13, null, msgs);
+				msgs = ((InternalEObject)newAdministrativeGenderCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			msgs = basicSetAdministrativeGenderCode(newAdministrativeGenderCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1265,9 +1265,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (asContent != null)
-				msgs = ((InternalEObject)asContent).eInverseRemove(this, -26, null, msgs);
+				msgs = ((InternalEObject)asContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			if (newAsContent != null)
-				msgs = ((InternalEObject)newAsContent).eInverseAdd(this, -26, null, msgs);
+				msgs = ((InternalEObject)newAsContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			msgs = basicSetAsContent(newAsContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1286,9 +1286,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (birthTime != null)
-				msgs = ((InternalEObject)birthTime).eInverseRemove(this, -14, null, msgs);
+				msgs = ((InternalEObject)birthTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			if (newBirthTime != null)
-				msgs = ((InternalEObject)newBirthTime).eInverseAdd(this, -14, null, msgs);
+				msgs = ((InternalEObject)newBirthTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			msgs = basicSetBirthTime(newBirthTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1312,9 +1312,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject)code).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject)newCode).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1328,9 +1328,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (deceasedInd != null)
-				msgs = ((InternalEObject)deceasedInd).eInverseRemove(this, -15, null, msgs);
+				msgs = ((InternalEObject)deceasedInd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
 			if (newDeceasedInd != null)
-				msgs = ((InternalEObject)newDeceasedInd).eInverseAdd(this, -15, null, msgs);
+				msgs = ((InternalEObject)newDeceasedInd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
 			msgs = basicSetDeceasedInd(newDeceasedInd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1344,9 +1344,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (deceasedTime != null)
-				msgs = ((InternalEObject)deceasedTime).eInverseRemove(this, -16, null, msgs);
+				msgs = ((InternalEObject)deceasedTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
 			if (newDeceasedTime != null)
-				msgs = ((InternalEObject)newDeceasedTime).eInverseAdd(this, -16, null, msgs);
+				msgs = ((InternalEObject)newDeceasedTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
 			msgs = basicSetDeceasedTime(newDeceasedTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1360,9 +1360,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (desc != null)
-				msgs = ((InternalEObject)desc).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newDesc != null)
-				msgs = ((InternalEObject)newDesc).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1386,9 +1386,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (existenceTime != null)
-				msgs = ((InternalEObject)existenceTime).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)existenceTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			if (newExistenceTime != null)
-				msgs = ((InternalEObject)newExistenceTime).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newExistenceTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicSetExistenceTime(newExistenceTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1402,9 +1402,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (handlingCode != null)
-				msgs = ((InternalEObject)handlingCode).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)handlingCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			if (newHandlingCode != null)
-				msgs = ((InternalEObject)newHandlingCode).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newHandlingCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			msgs = basicSetHandlingCode(newHandlingCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1418,9 +1418,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (multipleBirthInd != null)
-				msgs = ((InternalEObject)multipleBirthInd).eInverseRemove(this, -17, null, msgs);
+				msgs = ((InternalEObject)multipleBirthInd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
 			if (newMultipleBirthInd != null)
-				msgs = ((InternalEObject)newMultipleBirthInd).eInverseAdd(this, -17, null, msgs);
+				msgs = ((InternalEObject)newMultipleBirthInd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
 			msgs = basicSetMultipleBirthInd(newMultipleBirthInd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1434,9 +1434,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (multipleBirthOrderNumber != null)
-				msgs = ((InternalEObject)multipleBirthOrderNumber).eInverseRemove(this, -18, null, msgs);
+				msgs = ((InternalEObject)multipleBirthOrderNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
 			if (newMultipleBirthOrderNumber != null)
-				msgs = ((InternalEObject)newMultipleBirthOrderNumber).eInverseAdd(this, -18, null, msgs);
+				msgs = ((InternalEObject)newMultipleBirthOrderNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
 			msgs = basicSetMultipleBirthOrderNumber(newMultipleBirthOrderNumber, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1458,9 +1458,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (organDonorInd != null)
-				msgs = ((InternalEObject)organDonorInd).eInverseRemove(this, -19, null, msgs);
+				msgs = ((InternalEObject)organDonorInd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
 			if (newOrganDonorInd != null)
-				msgs = ((InternalEObject)newOrganDonorInd).eInverseAdd(this, -19, null, msgs);
+				msgs = ((InternalEObject)newOrganDonorInd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
 			msgs = basicSetOrganDonorInd(newOrganDonorInd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1474,9 +1474,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (riskCode != null)
-				msgs = ((InternalEObject)riskCode).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)riskCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			if (newRiskCode != null)
-				msgs = ((InternalEObject)newRiskCode).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newRiskCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicSetRiskCode(newRiskCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1490,9 +1490,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (statusCode != null)
-				msgs = ((InternalEObject)statusCode).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			if (newStatusCode != null)
-				msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicSetStatusCode(newStatusCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1506,9 +1506,9 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		{
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1536,7 +1536,7 @@ public class COCTMT080000UVPersonImpl extends EObjectImpl implements COCTMT08000
 		if (asContent != null)
 		{
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)asContent).eInverseRemove(this, -26, null, msgs);
+			msgs = ((InternalEObject)asContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
 			msgs = basicUnsetAsContent(msgs);
 			if (msgs != null) msgs.dispatch();
 		}

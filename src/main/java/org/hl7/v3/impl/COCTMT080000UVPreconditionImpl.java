@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -33,7 +34,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
      */
     protected static final Enumerator CONTEXT_CONTROL_CODE_EDEFAULT = (Enumerator)V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getContextControl(), "AN");
     protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
-    protected static final Object TYPE_CODE_EDEFAULT = (Object)V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getActRelationshipType(), "PRCN");
+    protected static final Object TYPE_CODE_EDEFAULT = V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getActRelationshipType(), "PRCN");
 
     protected EList<CS1> realmCode;
     protected II typeId;
@@ -64,109 +65,103 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
      * alone. Callers are responsible for eInverseAdd and eInverseRemove.
      */
     public NotificationChain basicSetConjunctionCode(CS1 newConjunctionCode, NotificationChain msgs) {
-        Object o = msgs;
         CS1 oldConjunctionCode = this.conjunctionCode;
         this.conjunctionCode = newConjunctionCode;
-        if((this.eNotificationRequired())) {
-            // Event type 1 is Notification.SET and 5 is the conjunctionCode feature ID. With no
+        if(this.eNotificationRequired()) {
+            // The event type is Notification.SET and 5 is the conjunctionCode feature ID. With no
             // chain passed in, the notification itself becomes the chain, which the caller must
             // dispatch.
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 5, (Object)oldConjunctionCode, (Object)newConjunctionCode);
-            if(o == null) {
-                o = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldConjunctionCode, newConjunctionCode);
+            if(msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public NotificationChain basicSetCriterion(COCTMT080000UVCriterion newCriterion, NotificationChain msgs) {
-        Object o = msgs;
         COCTMT080000UVCriterion oldCriterion = this.criterion;
         this.criterion = newCriterion;
         boolean oldCriterionESet = this.criterionESet;
         this.criterionESet = true;
-        if((this.eNotificationRequired())) {
+        if(this.eNotificationRequired()) {
             // The last argument is true only when this call moves criterion from unset to set.
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 6, (Object)oldCriterion, (Object)newCriterion, !oldCriterionESet);
-            if(o == null) {
-                o = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCriterion, newCriterion, !oldCriterionESet);
+            if(msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public NotificationChain basicSetPriorityNumber(INT1 newPriorityNumber, NotificationChain msgs) {
-        Object o = msgs;
         INT1 oldPriorityNumber = this.priorityNumber;
         this.priorityNumber = newPriorityNumber;
-        if((this.eNotificationRequired())) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 4, (Object)oldPriorityNumber, (Object)newPriorityNumber);
-            if(o == null) {
-                o = notification;
+        if(this.eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPriorityNumber, newPriorityNumber);
+            if(msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public NotificationChain basicSetSequenceNumber(INT1 newSequenceNumber, NotificationChain msgs) {
-        Object o = msgs;
         INT1 oldSequenceNumber = this.sequenceNumber;
         this.sequenceNumber = newSequenceNumber;
-        if((this.eNotificationRequired())) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 3, (Object)oldSequenceNumber, (Object)newSequenceNumber);
-            if(o == null) {
-                o = notification;
+        if(this.eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSequenceNumber, newSequenceNumber);
+            if(msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        Object o = msgs;
         II oldTypeId = this.typeId;
         this.typeId = newTypeId;
-        if((this.eNotificationRequired())) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, (Object)oldTypeId, (Object)newTypeId);
-            if(o == null) {
-                o = notification;
+        if(this.eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            if(msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public NotificationChain basicUnsetCriterion(NotificationChain msgs) {
-        Object o = msgs;
         COCTMT080000UVCriterion oldCriterion = this.criterion;
         this.criterion = null;
         boolean oldCriterionESet = this.criterionESet;
         this.criterionESet = false;
-        if((this.eNotificationRequired())) {
-            // Event type 2 is Notification.UNSET. The last argument says whether the feature was
+        if(this.eNotificationRequired()) {
+            // The event type is Notification.UNSET. The last argument says whether the feature was
             // set before this call.
-            ENotificationImpl notification = new ENotificationImpl(this, 2, 6, (Object)oldCriterion, (Object)null, oldCriterionESet);
-            if(o == null) {
-                o = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldCriterion, null, oldCriterionESet);
+            if(msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain)o;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -252,7 +247,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
             case 9:
                 // nullFlavor has no set flag. It counts as set whenever it differs from its
                 // default, which is null.
-                return NULL_FLAVOR_EDEFAULT == null?this.nullFlavor != null:!((Object)NULL_FLAVOR_EDEFAULT).equals(this.nullFlavor);
+                return NULL_FLAVOR_EDEFAULT == null?this.nullFlavor != null:!NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
             case 10:
                 return this.isSetTypeCode();
             default:
@@ -371,7 +366,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         if(this.realmCode == null) {
             // Created on first access as a containment list under feature 0, so CS1 elements added
             // here become children of this object.
-            this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+            this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
         }
 
         return this.realmCode;
@@ -384,7 +379,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
     public EList<II> getTemplateId() {
         if(this.templateId == null) {
             // Created lazily as a containment list under feature 2, the same way as realmCode.
-            this.templateId = new EObjectContainmentEList(II.class, this, 2);
+            this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
         }
 
         return this.templateId;
@@ -420,28 +415,28 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
 
     public void setConjunctionCode(CS1 newConjunctionCode) {
 		if(newConjunctionCode != this.conjunctionCode) {
-			Object msgs = null;
+			NotificationChain msgs = null;
 			if(this.conjunctionCode != null) {
 				// The negative feature ID tells the old child which of its container's features
-				// held it, using EMF's opposite-feature base of -1 minus the feature ID:
-				// conjunctionCode is feature 5, so -1 - 5 = -6. The same scheme gives -2, -4, -5
-				// and -7 in the other setters.
-				msgs = ((InternalEObject)this.conjunctionCode).eInverseRemove(this, -6, (Class)null, (NotificationChain)msgs);
+				// held it, using EMF's opposite-feature base EOPPOSITE_FEATURE_BASE (-1) minus the feature ID:
+				// conjunctionCode is feature 5, so EOPPOSITE_FEATURE_BASE - 5. The same scheme gives EOPPOSITE_FEATURE_BASE - 1, - 3, - 4
+				// and - 6 in the other setters.
+				msgs = ((InternalEObject)this.conjunctionCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 
 			if(newConjunctionCode != null) {
-				msgs = ((InternalEObject)newConjunctionCode).eInverseAdd(this, -6, (Class)null, (NotificationChain)msgs);
+				msgs = ((InternalEObject)newConjunctionCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 
 			// Inverse removal and inverse addition both come before the field swap. Their
 			// notifications are collected into one chain and dispatched once, after the new value
 			// is in place.
-			msgs = this.basicSetConjunctionCode(newConjunctionCode, (NotificationChain)msgs);
+			msgs = this.basicSetConjunctionCode(newConjunctionCode, msgs);
 			if(msgs != null) {
-				((NotificationChain)msgs).dispatch();
+				msgs.dispatch();
 			}
 		} else if(this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 5, newConjunctionCode, newConjunctionCode));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newConjunctionCode, newConjunctionCode));
 		}
 
     }
@@ -454,7 +449,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         // default.
         this.contextConductionIndESet = true;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 7, oldContextConductionInd, this.contextConductionInd, !oldContextConductionIndESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldContextConductionInd, this.contextConductionInd, !oldContextConductionIndESet));
         }
 
     }
@@ -466,7 +461,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         // Any call marks the feature as set, including null or the default literal.
         this.contextControlCodeESet = true;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 8, oldContextControlCode, this.contextControlCode, !oldContextControlCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContextControlCode, this.contextControlCode, !oldContextControlCodeESet));
         }
 
     }
@@ -475,11 +470,11 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         if(newCriterion != this.criterion) {
 			NotificationChain msgs = null;
 			if(this.criterion != null) {
-				msgs = ((InternalEObject)this.criterion).eInverseRemove(this, -7, (Class)null, msgs);
+				msgs = ((InternalEObject)this.criterion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 
 			if(newCriterion != null) {
-				msgs = ((InternalEObject)newCriterion).eInverseAdd(this, -7, (Class)null, msgs);
+				msgs = ((InternalEObject)newCriterion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 
 			msgs = this.basicSetCriterion(newCriterion, msgs);
@@ -493,7 +488,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
 			boolean oldCriterionESet = this.criterionESet;
 			this.criterionESet = true;
 			if(this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 1, 6, newCriterion, newCriterion, !oldCriterionESet));
+				this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newCriterion, newCriterion, !oldCriterionESet));
 			}
 		}
 
@@ -503,7 +498,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 9, oldNullFlavor, this.nullFlavor));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNullFlavor, this.nullFlavor));
         }
 
     }
@@ -512,11 +507,11 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         if(newPriorityNumber != this.priorityNumber) {
 			NotificationChain msgs = null;
 			if(this.priorityNumber != null) {
-				msgs = ((InternalEObject)this.priorityNumber).eInverseRemove(this, -5, (Class)null, msgs);
+				msgs = ((InternalEObject)this.priorityNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 
 			if(newPriorityNumber != null) {
-				msgs = ((InternalEObject)newPriorityNumber).eInverseAdd(this, -5, (Class)null, msgs);
+				msgs = ((InternalEObject)newPriorityNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 
 			msgs = this.basicSetPriorityNumber(newPriorityNumber, msgs);
@@ -524,7 +519,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
 				msgs.dispatch();
 			}
 		} else if(this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 4, newPriorityNumber, newPriorityNumber));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newPriorityNumber, newPriorityNumber));
 		}
 
     }
@@ -533,11 +528,11 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         if(newSequenceNumber != this.sequenceNumber) {
 			NotificationChain msgs = null;
 			if(this.sequenceNumber != null) {
-				msgs = ((InternalEObject)this.sequenceNumber).eInverseRemove(this, -4, (Class)null, msgs);
+				msgs = ((InternalEObject)this.sequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 
 			if(newSequenceNumber != null) {
-				msgs = ((InternalEObject)newSequenceNumber).eInverseAdd(this, -4, (Class)null, msgs);
+				msgs = ((InternalEObject)newSequenceNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 
 			msgs = this.basicSetSequenceNumber(newSequenceNumber, msgs);
@@ -545,7 +540,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
 				msgs.dispatch();
 			}
 		} else if(this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 3, newSequenceNumber, newSequenceNumber));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newSequenceNumber, newSequenceNumber));
 		}
 
     }
@@ -558,7 +553,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         // stored.
         this.typeCodeESet = true;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 10, oldTypeCode, this.typeCode, !oldTypeCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTypeCode, this.typeCode, !oldTypeCodeESet));
         }
 
     }
@@ -567,11 +562,11 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         if(newTypeId != this.typeId) {
 			NotificationChain msgs = null;
 			if(this.typeId != null) {
-				msgs = ((InternalEObject)this.typeId).eInverseRemove(this, -2, (Class)null, msgs);
+				msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 
 			if(newTypeId != null) {
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, (Class)null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 
 			msgs = this.basicSetTypeId(newTypeId, msgs);
@@ -579,7 +574,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
 				msgs.dispatch();
 			}
 		} else if(this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
 		}
 
     }
@@ -624,12 +619,10 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
     public void unsetContextConductionInd() {
         boolean oldContextConductionInd = this.contextConductionInd;
         boolean oldContextConductionIndESet = this.contextConductionIndESet;
-        // false matches CONTEXT_CONTROL_CODE_EDEFAULT's sibling default
-        // CONTEXT_CONDUCTION_IND_EDEFAULT, so the unset value equals the initial value.
-        this.contextConductionInd = false;
+        this.contextConductionInd = CONTEXT_CONDUCTION_IND_EDEFAULT;
         this.contextConductionIndESet = false;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 7, oldContextConductionInd, false, oldContextConductionIndESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldContextConductionInd, CONTEXT_CONDUCTION_IND_EDEFAULT, oldContextConductionIndESet));
         }
 
     }
@@ -641,7 +634,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         this.contextControlCode = CONTEXT_CONTROL_CODE_EDEFAULT;
         this.contextControlCodeESet = false;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 8, oldContextControlCode, CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldContextControlCode, CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
         }
 
     }
@@ -649,7 +642,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
     public void unsetCriterion() {
 		if(this.criterion != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)this.criterion).eInverseRemove(this, -7, (Class)null, msgs);
+			msgs = ((InternalEObject)this.criterion).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = this.basicUnsetCriterion(msgs);
 			if(msgs != null) {
 				msgs.dispatch();
@@ -658,7 +651,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
 			boolean oldCriterionESet = this.criterionESet;
 			this.criterionESet = false;
 			if(this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, 2, 6, (Object)null, (Object)null, oldCriterionESet));
+				this.eNotify(new ENotificationImpl(this, Notification.UNSET, 6, null, null, oldCriterionESet));
 			}
 		}
 
@@ -671,7 +664,7 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
         this.typeCode = TYPE_CODE_EDEFAULT;
         this.typeCodeESet = false;
         if(this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 10, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
         }
 
     }

@@ -245,58 +245,53 @@ public class COCTMT080000UVProcessStepImpl extends EObjectImpl implements COCTMT
 	}
 
 	public NotificationChain basicSetCode(CD newCode, NotificationChain msgs) {
-		Object msgs_ = msgs;
 		CD oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V3Package.COCTMT080000UV_PROCESS_STEP__CODE, oldCode, newCode);
-			if (msgs_ == null) msgs_ = notification; else ((NotificationChain)msgs_).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-		Object msgs_ = msgs;
 		IVLTS oldEffectiveTime = effectiveTime;
 		effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V3Package.COCTMT080000UV_PROCESS_STEP__EFFECTIVE_TIME, oldEffectiveTime, newEffectiveTime);
-			if (msgs_ == null) msgs_ = notification; else ((NotificationChain)msgs_).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
-		Object msgs_ = msgs;
 		CS1 oldStatusCode = statusCode;
 		statusCode = newStatusCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V3Package.COCTMT080000UV_PROCESS_STEP__STATUS_CODE, oldStatusCode, newStatusCode);
-			if (msgs_ == null) msgs_ = notification; else ((NotificationChain)msgs_).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	public NotificationChain basicSetText(ST1 newText, NotificationChain msgs) {
-		Object msgs_ = msgs;
 		ST1 oldText = text;
 		text = newText;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V3Package.COCTMT080000UV_PROCESS_STEP__TEXT, oldText, newText);
-			if (msgs_ == null) msgs_ = notification; else ((NotificationChain)msgs_).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object msgs_ = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V3Package.COCTMT080000UV_PROCESS_STEP__TYPE_ID, oldTypeId, newTypeId);
-			if (msgs_ == null) msgs_ = notification; else ((NotificationChain)msgs_).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)msgs_;
+		return msgs;
 	}
 
 	@Override

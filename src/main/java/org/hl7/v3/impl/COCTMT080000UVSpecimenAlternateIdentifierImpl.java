@@ -382,9 +382,9 @@ public class COCTMT080000UVSpecimenAlternateIdentifierImpl extends EObjectImpl i
 		if (newAssigningOrganization != assigningOrganization) {
 			NotificationChain msgs = null;
 			if (assigningOrganization != null)
-				msgs = ((InternalEObject)assigningOrganization).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)assigningOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newAssigningOrganization != null)
-				msgs = ((InternalEObject)newAssigningOrganization).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newAssigningOrganization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicSetAssigningOrganization(newAssigningOrganization, msgs);
 			// All notifications gathered from detaching, attaching and the field change go out
 			// together, after the field already holds the new value.
@@ -418,9 +418,9 @@ public class COCTMT080000UVSpecimenAlternateIdentifierImpl extends EObjectImpl i
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject)code).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject)newCode).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -433,9 +433,9 @@ public class COCTMT080000UVSpecimenAlternateIdentifierImpl extends EObjectImpl i
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -456,9 +456,9 @@ public class COCTMT080000UVSpecimenAlternateIdentifierImpl extends EObjectImpl i
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -485,7 +485,7 @@ public class COCTMT080000UVSpecimenAlternateIdentifierImpl extends EObjectImpl i
 	public void unsetAssigningOrganization() {
 		if (assigningOrganization != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)assigningOrganization).eInverseRemove(this, -6, null, msgs);
+			msgs = ((InternalEObject)assigningOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicUnsetAssigningOrganization(msgs);
 			if (msgs != null) msgs.dispatch();
 		}

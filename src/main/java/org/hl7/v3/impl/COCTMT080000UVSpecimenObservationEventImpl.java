@@ -69,100 +69,94 @@ public class COCTMT080000UVSpecimenObservationEventImpl extends EObjectImpl
      * result can be null when no listener needs notifying.
      */
     public NotificationChain basicSetCode(CE newCode, NotificationChain msgs) {
-        Object result = msgs;
         final CE oldCode = code;
         code = newCode;
         if(this.eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     4, oldCode, newCode);
-            if(result == null) {
-                result = notification;
+            if(msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
     public NotificationChain basicSetEffectiveTime(TS1 newEffectiveTime, NotificationChain msgs) {
-        Object result = msgs;
         final TS1 oldEffectiveTime = effectiveTime;
         effectiveTime = newEffectiveTime;
         if(this.eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     7, oldEffectiveTime, newEffectiveTime);
-            if(result == null) {
-                result = notification;
+            if(msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
     public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
-        Object result = msgs;
         final CS1 oldStatusCode = statusCode;
         statusCode = newStatusCode;
         if(this.eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     6, oldStatusCode, newStatusCode);
-            if(result == null) {
-                result = notification;
+            if(msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
     public NotificationChain basicSetText(ST1 newText, NotificationChain msgs) {
-        Object result = msgs;
         final ST1 oldText = text;
         text = newText;
         if(this.eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     5, oldText, newText);
-            if(result == null) {
-                result = notification;
+            if(msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        Object result = msgs;
         final II oldTypeId = typeId;
         typeId = newTypeId;
         if(this.eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     1, oldTypeId, newTypeId);
-            if(result == null) {
-                result = notification;
+            if(msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
     public NotificationChain basicSetValue(ANY newValue, NotificationChain msgs) {
-        Object result = msgs;
         final ANY oldValue = value;
         value = newValue;
         if(this.eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     8, oldValue, newValue);
-            if(result == null) {
-                result = notification;
+            if(msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -520,18 +520,18 @@ public class COCTMT080000UVSubject4Impl extends EObjectImpl implements COCTMT080
     if (newAutomationSpecimenObservationEvent != automationSpecimenObservationEvent)
     {
       NotificationChain msgs = null;
-      // Negative ids follow the EMF rule of -1 minus the feature id, for example -1 - 6 = -7. The
+      // Inverse ids follow the EMF rule of EOPPOSITE_FEATURE_BASE (-1) minus the feature id. The
       // old child is detached before the new one is attached.
       if (automationSpecimenObservationEvent != null)
         msgs =
           ((InternalEObject)automationSpecimenObservationEvent).eInverseRemove(
             this,
-            -7, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       if (newAutomationSpecimenObservationEvent != null)
         msgs =
           ((InternalEObject)newAutomationSpecimenObservationEvent).eInverseAdd(
             this,
-            -7, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       // The field is assigned only after both inverse calls. All queued notifications are then
       // sent together, so listeners see the finished state.
       msgs =
@@ -581,15 +581,15 @@ public class COCTMT080000UVSubject4Impl extends EObjectImpl implements COCTMT080
     if (newSequenceNumber != sequenceNumber)
     {
       NotificationChain msgs = null;
-      // Inverse id -4 is -1 minus feature id 3.
+      // Inverse id EOPPOSITE_FEATURE_BASE - 3 stands for feature id 3.
       if (sequenceNumber != null)
         msgs =
           ((InternalEObject)sequenceNumber).eInverseRemove(this,
-            -4, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       if (newSequenceNumber != null)
         msgs =
           ((InternalEObject)newSequenceNumber).eInverseAdd(this,
-            -4, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       msgs = basicSetSequenceNumber(newSequenceNumber, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -606,15 +606,15 @@ public class COCTMT080000UVSubject4Impl extends EObjectImpl implements COCTMT080
     if (newSpecimenObservationEvent != specimenObservationEvent)
     {
       NotificationChain msgs = null;
-      // Inverse id -6 is -1 minus feature id 5.
+      // Inverse id EOPPOSITE_FEATURE_BASE - 5 stands for feature id 5.
       if (specimenObservationEvent != null)
         msgs =
           ((InternalEObject)specimenObservationEvent).eInverseRemove(this,
-            -6, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       if (newSpecimenObservationEvent != null)
         msgs =
           ((InternalEObject)newSpecimenObservationEvent).eInverseAdd(this,
-            -6, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       msgs = basicSetSpecimenObservationEvent(newSpecimenObservationEvent, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -636,15 +636,15 @@ public class COCTMT080000UVSubject4Impl extends EObjectImpl implements COCTMT080
     if (newTime != time)
     {
       NotificationChain msgs = null;
-      // Inverse id -5 is -1 minus feature id 4.
+      // Inverse id EOPPOSITE_FEATURE_BASE - 4 stands for feature id 4.
       if (time != null)
         msgs =
           ((InternalEObject)time).eInverseRemove(this,
-            -5, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       if (newTime != null)
         msgs =
           ((InternalEObject)newTime).eInverseAdd(this,
-            -5, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       msgs = basicSetTime(newTime, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -671,15 +671,15 @@ public class COCTMT080000UVSubject4Impl extends EObjectImpl implements COCTMT080
     if (newTypeId != typeId)
     {
       NotificationChain msgs = null;
-      // Inverse id -2 is -1 minus feature id 1.
+      // Inverse id EOPPOSITE_FEATURE_BASE - 1 stands for feature id 1.
       if (typeId != null)
         msgs =
           ((InternalEObject)typeId).eInverseRemove(this,
-            -2, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       if (newTypeId != null)
         msgs =
           ((InternalEObject)newTypeId).eInverseAdd(this,
-            -2, null, msgs);
+            EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       msgs = basicSetTypeId(newTypeId, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -724,7 +724,7 @@ public class COCTMT080000UVSubject4Impl extends EObjectImpl implements COCTMT080
       NotificationChain msgs = null;
       msgs =
         ((InternalEObject)automationSpecimenObservationEvent).eInverseRemove(this,
-          -7, null, msgs);
+          EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       msgs = basicUnsetAutomationSpecimenObservationEvent(msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -769,7 +769,7 @@ public class COCTMT080000UVSubject4Impl extends EObjectImpl implements COCTMT080
       NotificationChain msgs = null;
       msgs =
         ((InternalEObject)specimenObservationEvent).eInverseRemove(this,
-          -6, null, msgs);
+          EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       msgs = basicUnsetSpecimenObservationEvent(msgs);
       if (msgs != null)
         msgs.dispatch();

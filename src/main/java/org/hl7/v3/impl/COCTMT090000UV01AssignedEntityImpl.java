@@ -273,12 +273,11 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 
 	public NotificationChain basicSetAssignedDevice(
 			COCTMT090000UV01Device newAssignedDevice, NotificationChain msgs) {
-		// The chain is held as Object because a lone ENotificationImpl is itself a
+		// The chain is kept in msgs itself, since a lone ENotificationImpl is itself a
 		// NotificationChain. With no incoming chain, the first notification becomes the chain, and
-		// later ones are added to it. The cast on return holds for null as well, which is returned
+		// later ones are added to it. msgs stays null, and null is returned,
 		// when no chain came in and no one listens. The other basicSet and basicUnset methods
 		// follow the same pattern.
-		Object notifications = msgs;
 		COCTMT090000UV01Device oldAssignedDevice = assignedDevice;
 		assignedDevice = newAssignedDevice;
 		boolean oldAssignedDeviceESet = assignedDeviceESet;
@@ -292,18 +291,17 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					10,
 					oldAssignedDevice, newAssignedDevice,
 					!oldAssignedDeviceESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetAssignedOrganization(
 			COCTMT090000UV01Organization newAssignedOrganization,
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT090000UV01Organization oldAssignedOrganization = assignedOrganization;
 		assignedOrganization = newAssignedOrganization;
 		boolean oldAssignedOrganizationESet = assignedOrganizationESet;
@@ -315,17 +313,16 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					11,
 					oldAssignedOrganization, newAssignedOrganization,
 					!oldAssignedOrganizationESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetAssignedPerson(
 			COCTMT090000UV01Person newAssignedPerson, NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT090000UV01Person oldAssignedPerson = assignedPerson;
 		assignedPerson = newAssignedPerson;
 		boolean oldAssignedPersonESet = assignedPersonESet;
@@ -335,12 +332,12 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					Notification.SET,
 					9,
 					oldAssignedPerson, newAssignedPerson, !oldAssignedPersonESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	/**
@@ -349,7 +346,6 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 	 */
 	public NotificationChain basicSetCertificateText(ED newCertificateText,
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		ED oldCertificateText = certificateText;
 		certificateText = newCertificateText;
 		if (eNotificationRequired()) {
@@ -357,16 +353,15 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					Notification.SET,
 					8,
 					oldCertificateText, newCertificateText);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetCode(CE newCode, NotificationChain msgs) {
-		Object notifications = msgs;
 		CE oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
@@ -374,33 +369,31 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					Notification.SET,
 					4, oldCode,
 					newCode);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-		Object notifications = msgs;
 		IVLTS oldEffectiveTime = effectiveTime;
 		effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					7, oldEffectiveTime, newEffectiveTime);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
         public NotificationChain basicSetRepresentedOrganization(
 			COCTMT150000UV02Organization newRepresentedOrganization,
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT150000UV02Organization oldRepresentedOrganization = representedOrganization;
 		representedOrganization = newRepresentedOrganization;
 		boolean oldRepresentedOrganizationESet = representedOrganizationESet;
@@ -412,17 +405,16 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					12,
 					oldRepresentedOrganization, newRepresentedOrganization,
 					!oldRepresentedOrganizationESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId,
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
@@ -430,12 +422,12 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					Notification.SET,
 					1,
 					oldTypeId, newTypeId);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	/**
@@ -443,7 +435,6 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 	 * expect the child to be detached.
 	 */
 	public NotificationChain basicUnsetAssignedDevice(NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT090000UV01Device oldAssignedDevice = assignedDevice;
 		assignedDevice = null;
 		// Value and flag are cleared here without touching the child's container link; the caller
@@ -455,17 +446,16 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.UNSET, 10, oldAssignedDevice,
 					null, oldAssignedDeviceESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetAssignedOrganization(
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT090000UV01Organization oldAssignedOrganization = assignedOrganization;
 		assignedOrganization = null;
 		boolean oldAssignedOrganizationESet = assignedOrganizationESet;
@@ -476,16 +466,15 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					Notification.UNSET,
 					11,
 					oldAssignedOrganization, null, oldAssignedOrganizationESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetAssignedPerson(NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT090000UV01Person oldAssignedPerson = assignedPerson;
 		assignedPerson = null;
 		boolean oldAssignedPersonESet = assignedPersonESet;
@@ -494,17 +483,16 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.UNSET, 9,
 					oldAssignedPerson, null, oldAssignedPersonESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
         public NotificationChain basicUnsetRepresentedOrganization(
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT150000UV02Organization oldRepresentedOrganization = representedOrganization;
 		representedOrganization = null;
 		boolean oldRepresentedOrganizationESet = representedOrganizationESet;
@@ -515,12 +503,12 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 					12,
 					oldRepresentedOrganization, null,
 					oldRepresentedOrganizationESet);
-			if (notifications == null)
-				notifications = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	@Override
@@ -1122,7 +1110,7 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 	public void unsetAssignedDevice() {
 		if (assignedDevice != null) {
 			NotificationChain msgs = null;
-			// A present child is first told it no longer belongs to this object under feature 9,
+			// A present child is first told it no longer belongs to this object under feature 10,
 			// then the field and flag are cleared. Both notifications go out in one dispatch.
 			msgs = ((InternalEObject) assignedDevice).eInverseRemove(this,
 					EOPPOSITE_FEATURE_BASE

@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -60,8 +61,8 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         CE oldCode = this.code;
         this.code = newCode;
         if (this.eNotificationRequired()) {
-            // Event type 1 is a set notification for feature 4 (code).
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldCode, newCode);
+            // A Notification.SET notification for feature 4 (code).
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -76,7 +77,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         IVLTS oldEffectiveTime = this.effectiveTime;
         this.effectiveTime = newEffectiveTime;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldEffectiveTime, newEffectiveTime);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldEffectiveTime, newEffectiveTime);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -98,7 +99,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         boolean oldGroupESet = this.groupESet;
         this.groupESet = true;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldGroup, newGroup, !oldGroupESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldGroup, newGroup, !oldGroupESet);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -113,7 +114,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         CS1 oldStatusCode = this.statusCode;
         this.statusCode = newStatusCode;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 7, oldStatusCode, newStatusCode);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStatusCode, newStatusCode);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -128,7 +129,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -149,9 +150,9 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         boolean oldGroupESet = this.groupESet;
         this.groupESet = false;
         if (this.eNotificationRequired()) {
-            // The event type is 2 (unset) rather than 1 (set). The last argument carries the
+            // The event type is Notification.UNSET rather than Notification.SET. The last argument carries the
             // previous set state.
-            ENotificationImpl notification = new ENotificationImpl(this, 2, 9, oldGroup, null, oldGroupESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 9, oldGroup, null, oldGroupESet);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -368,7 +369,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         // Created on first access as a containment list tied to feature 5. Elements added to it
         // get this object as their container.
         if (this.addr == null) {
-            this.addr = (EList)(new EObjectContainmentEList(AD.class, this, 5));
+            this.addr = new EObjectContainmentEList<AD>(AD.class, this, 5);
         }
 
         return this.addr;
@@ -392,7 +393,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
 
     public EList<II> getId() {
         if (this.id == null) {
-            this.id = (EList)(new EObjectContainmentEList(II.class, this, 3));
+            this.id = new EObjectContainmentEList<II>(II.class, this, 3);
         }
 
         return this.id;
@@ -404,7 +405,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
 
     public EList<CS1> getRealmCode() {
         if (this.realmCode == null) {
-            this.realmCode = (EList)(new EObjectContainmentEList(CS1.class, this, 0));
+            this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
         }
 
         return this.realmCode;
@@ -416,7 +417,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
 
     public EList<TEL> getTelecom() {
         if (this.telecom == null) {
-            this.telecom = (EList)(new EObjectContainmentEList(TEL.class, this, 6));
+            this.telecom = new EObjectContainmentEList<TEL>(TEL.class, this, 6);
         }
 
         return this.telecom;
@@ -424,7 +425,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
 
     public EList<II> getTemplateId() {
         if (this.templateId == null) {
-            this.templateId = (EList)(new EObjectContainmentEList(II.class, this, 2));
+            this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
         }
 
         return this.templateId;
@@ -456,7 +457,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         boolean oldClassCodeESet = this.classCodeESet;
         this.classCodeESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 10, oldClassCode, this.classCode, !oldClassCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldClassCode, this.classCode, !oldClassCodeESet));
         }
 
     }
@@ -465,13 +466,13 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         if (newCode != this.code) {
             NotificationChain msgs = null;
             if (this.code != null) {
-                // Negative IDs address the containment link seen from the child, computed as -1
-                // minus the feature ID. For example, code is feature 4, so the child is passed -5.
-                msgs = ((InternalEObject)this.code).eInverseRemove(this, -5, (Class)null, msgs);
+                // Negative IDs address the containment link seen from the child, computed as EOPPOSITE_FEATURE_BASE (-1)
+                // minus the feature ID. For example, code is feature 4, so the child is passed EOPPOSITE_FEATURE_BASE - 4.
+                msgs = ((InternalEObject)this.code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
 
             if (newCode != null) {
-                msgs = ((InternalEObject)newCode).eInverseAdd(this, -5, (Class)null, msgs);
+                msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
 
             msgs = this.basicSetCode(newCode, msgs);
@@ -479,7 +480,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 4, newCode, newCode));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newCode, newCode));
         }
 
     }
@@ -488,11 +489,11 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         if (newEffectiveTime != this.effectiveTime) {
             NotificationChain msgs = null;
             if (this.effectiveTime != null) {
-                msgs = ((InternalEObject)this.effectiveTime).eInverseRemove(this, -9, (Class)null, msgs);
+                msgs = ((InternalEObject)this.effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             }
 
             if (newEffectiveTime != null) {
-                msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, -9, (Class)null, msgs);
+                msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             }
 
             msgs = this.basicSetEffectiveTime(newEffectiveTime, msgs);
@@ -500,7 +501,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 8, newEffectiveTime, newEffectiveTime));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 8, newEffectiveTime, newEffectiveTime));
         }
 
     }
@@ -509,12 +510,12 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         if (newGroup != this.group) {
             NotificationChain msgs = null;
             if (this.group != null) {
-                // Group is feature 9, so the child link ID is -1 - 9 = -10.
-                msgs = ((InternalEObject)this.group).eInverseRemove(this, -10, (Class)null, msgs);
+                // Group is feature 9, so the child link ID is EOPPOSITE_FEATURE_BASE - 9.
+                msgs = ((InternalEObject)this.group).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
 
             if (newGroup != null) {
-                msgs = ((InternalEObject)newGroup).eInverseAdd(this, -10, (Class)null, msgs);
+                msgs = ((InternalEObject)newGroup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
 
             msgs = this.basicSetGroup(newGroup, msgs);
@@ -525,7 +526,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
             boolean oldGroupESet = this.groupESet;
             this.groupESet = true;
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 1, 9, newGroup, newGroup, !oldGroupESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 9, newGroup, newGroup, !oldGroupESet));
             }
         }
 
@@ -538,7 +539,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 11, oldNullFlavor, this.nullFlavor));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNullFlavor, this.nullFlavor));
         }
 
     }
@@ -547,11 +548,11 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         if (newStatusCode != this.statusCode) {
             NotificationChain msgs = null;
             if (this.statusCode != null) {
-                msgs = ((InternalEObject)this.statusCode).eInverseRemove(this, -8, (Class)null, msgs);
+                msgs = ((InternalEObject)this.statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             }
 
             if (newStatusCode != null) {
-                msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, -8, (Class)null, msgs);
+                msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             }
 
             msgs = this.basicSetStatusCode(newStatusCode, msgs);
@@ -559,7 +560,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 7, newStatusCode, newStatusCode));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, newStatusCode, newStatusCode));
         }
 
     }
@@ -568,11 +569,11 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
             if (this.typeId != null) {
-                msgs = ((InternalEObject)this.typeId).eInverseRemove(this, -2, (Class)null, msgs);
+                msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
 
             if (newTypeId != null) {
-                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, (Class)null, msgs);
+                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
 
             msgs = this.basicSetTypeId(newTypeId, msgs);
@@ -580,7 +581,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
 
     }
@@ -619,7 +620,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         this.classCode = CLASS_CODE_EDEFAULT;
         this.classCodeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 10, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
         }
 
     }
@@ -631,7 +632,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
     public void unsetGroup() {
         if (this.group != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)this.group).eInverseRemove(this, -10, (Class)null, msgs);
+            msgs = ((InternalEObject)this.group).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             msgs = this.basicUnsetGroup(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -640,7 +641,7 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
             boolean oldGroupESet = this.groupESet;
             this.groupESet = false;
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 2, 9, null, null, oldGroupESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, null, null, oldGroupESet));
             }
         }
 

@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -70,18 +71,17 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
      * when nothing was passed in and nobody listens.
      */
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        NotificationChain notifications = msgs;
         II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
-            if (notifications == null) {
-                notifications = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                notifications.add(notification);
+                msgs.add(notification);
             }
         }
-        return notifications;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -300,9 +300,9 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
     public void setClassCode(Enumerator newClassCode) {
         Enumerator oldClassCode = this.classCode;
         this.classCode = newClassCode;
-        // Event type 1 is a set notification for feature 4.
+        // The event is a set notification for feature 4.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 4, oldClassCode, this.classCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClassCode, this.classCode));
     }
 
     /**
@@ -315,7 +315,7 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
         boolean oldDeterminerCodeESet = this.determinerCodeESet;
         this.determinerCodeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 5, oldDeterminerCode, this.determinerCode,
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDeterminerCode, this.determinerCode,
                     !oldDeterminerCodeESet));
     }
 
@@ -323,7 +323,7 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
         Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 6, oldNullFlavor, this.nullFlavor));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNullFlavor, this.nullFlavor));
     }
 
     /**
@@ -335,14 +335,14 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
             if (this.typeId != null)
-                msgs = ((InternalEObject)this.typeId).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             if (newTypeId != null)
-                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
     }
 
@@ -376,7 +376,7 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
         this.determinerCode = DETERMINER_CODE_EDEFAULT;
         this.determinerCodeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 2, 5, oldDeterminerCode, DETERMINER_CODE_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDeterminerCode, DETERMINER_CODE_EDEFAULT,
                     oldDeterminerCodeESet));
     }
 

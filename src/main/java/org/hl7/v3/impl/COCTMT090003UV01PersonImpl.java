@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -66,18 +67,17 @@ public class COCTMT090003UV01PersonImpl extends EObjectImpl implements COCTMT090
      * either object. The returned chain stays null when nothing was passed in and nobody listens.
      */
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        NotificationChain notifications = msgs;
         II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
-            if (notifications == null) {
-                notifications = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                notifications.add(notification);
+                msgs.add(notification);
             }
         }
-        return notifications;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -307,7 +307,7 @@ public class COCTMT090003UV01PersonImpl extends EObjectImpl implements COCTMT090
         boolean oldClassCodeESet = this.classCodeESet;
         this.classCodeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 4, oldClassCode, this.classCode, !oldClassCodeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClassCode, this.classCode, !oldClassCodeESet));
     }
 
     public void setDeterminerCode(Enumerator newDeterminerCode) {
@@ -316,7 +316,7 @@ public class COCTMT090003UV01PersonImpl extends EObjectImpl implements COCTMT090
         boolean oldDeterminerCodeESet = this.determinerCodeESet;
         this.determinerCodeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 5, oldDeterminerCode, this.determinerCode,
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDeterminerCode, this.determinerCode,
                     !oldDeterminerCodeESet));
     }
 
@@ -324,7 +324,7 @@ public class COCTMT090003UV01PersonImpl extends EObjectImpl implements COCTMT090
         Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 6, oldNullFlavor, this.nullFlavor));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNullFlavor, this.nullFlavor));
     }
 
     /**
@@ -336,14 +336,14 @@ public class COCTMT090003UV01PersonImpl extends EObjectImpl implements COCTMT090
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
             if (this.typeId != null)
-                msgs = ((InternalEObject)this.typeId).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             if (newTypeId != null)
-                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
     }
 
@@ -380,7 +380,7 @@ public class COCTMT090003UV01PersonImpl extends EObjectImpl implements COCTMT090
         this.classCode = CLASS_CODE_EDEFAULT;
         this.classCodeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 2, 4, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
     }
 
     public void unsetDeterminerCode() {
@@ -389,7 +389,7 @@ public class COCTMT090003UV01PersonImpl extends EObjectImpl implements COCTMT090
         this.determinerCode = DETERMINER_CODE_EDEFAULT;
         this.determinerCodeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 2, 5, oldDeterminerCode, DETERMINER_CODE_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDeterminerCode, DETERMINER_CODE_EDEFAULT,
                     oldDeterminerCodeESet));
     }
 

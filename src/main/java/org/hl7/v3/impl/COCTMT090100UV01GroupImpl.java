@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -114,7 +115,7 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         CE oldCode = this.code;
         this.code = newCode;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldCode,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode,
                     newCode);
             if (msgs == null) {
                 msgs = notification;
@@ -132,7 +133,7 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         ED oldDesc = this.desc;
         this.desc = newDesc;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldDesc,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldDesc,
                     newDesc);
             if (msgs == null) {
                 msgs = notification;
@@ -150,7 +151,7 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId,
                     newTypeId);
             if (msgs == null) {
                 msgs = notification;
@@ -357,14 +358,14 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
      */
     public EList<II> getId() {
         if (this.id == null) {
-            this.id = new EObjectContainmentEList(II.class, this, 3);
+            this.id = new EObjectContainmentEList<II>(II.class, this, 3);
         }
         return this.id;
     }
 
     public EList<EN> getName() {
         if (this.name == null) {
-            this.name = new EObjectContainmentEList(EN.class, this, 5);
+            this.name = new EObjectContainmentEList<EN>(EN.class, this, 5);
         }
         return this.name;
     }
@@ -375,14 +376,14 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
 
     public EList<CS1> getRealmCode() {
         if (this.realmCode == null) {
-            this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+            this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
         }
         return this.realmCode;
     }
 
     public EList<II> getTemplateId() {
         if (this.templateId == null) {
-            this.templateId = new EObjectContainmentEList(II.class, this, 2);
+            this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
         }
         return this.templateId;
     }
@@ -408,7 +409,7 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         // attribute had been unset before.
         this.classCodeESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 7, oldClassCode, this.classCode, !oldClassCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldClassCode, this.classCode, !oldClassCodeESet));
         }
     }
 
@@ -416,34 +417,34 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         if (newCode != this.code) {
             NotificationChain msgs = null;
             // The old child is detached first, then the new one is attached with opposite ID -5
-            // (-1 - 4, for feature 4), and only then is the field written. All notifications
+            // (EOPPOSITE_FEATURE_BASE - 4, for feature 4), and only then is the field written. All notifications
             // collect in one chain and are dispatched once, so listeners never see the child and
             // this object out of step.
             if (this.code != null)
-                msgs = ((InternalEObject) this.code).eInverseRemove(this, -5, null, msgs);
+                msgs = ((InternalEObject) this.code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             if (newCode != null)
-                msgs = ((InternalEObject) newCode).eInverseAdd(this, -5, null, msgs);
+                msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             msgs = this.basicSetCode(newCode, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, 1, 4, newCode, newCode));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newCode, newCode));
     }
 
     public void setDesc(ED newDesc) {
         if (newDesc != this.desc) {
             NotificationChain msgs = null;
-            // Same detach, attach, write and dispatch order as setCode; -7 is -1 - 6, the opposite
+            // Same detach, attach, write and dispatch order as setCode; -7 is EOPPOSITE_FEATURE_BASE - 6, the opposite
             // form of feature 6.
             if (this.desc != null)
-                msgs = ((InternalEObject) this.desc).eInverseRemove(this, -7, null, msgs);
+                msgs = ((InternalEObject) this.desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             if (newDesc != null)
-                msgs = ((InternalEObject) newDesc).eInverseAdd(this, -7, null, msgs);
+                msgs = ((InternalEObject) newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             msgs = this.basicSetDesc(newDesc, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, 1, 6, newDesc, newDesc));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newDesc, newDesc));
     }
 
     public void setDeterminerCode(Enumerator newDeterminerCode) {
@@ -452,7 +453,7 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         boolean oldDeterminerCodeESet = this.determinerCodeESet;
         this.determinerCodeESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 8, oldDeterminerCode, this.determinerCode, !oldDeterminerCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDeterminerCode, this.determinerCode, !oldDeterminerCodeESet));
         }
     }
 
@@ -463,24 +464,24 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 9, oldNullFlavor, this.nullFlavor));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNullFlavor, this.nullFlavor));
         }
     }
 
     public void setTypeId(II newTypeId) {
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
-            // Same detach, attach, write and dispatch order as setCode; -2 is -1 - 1, the opposite
+            // Same detach, attach, write and dispatch order as setCode; -2 is EOPPOSITE_FEATURE_BASE - 1, the opposite
             // form of feature 1.
             if (this.typeId != null)
-                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             if (newTypeId != null)
-                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             msgs = this.basicSetTypeId(newTypeId, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
     }
 
     public String toString() {
@@ -516,7 +517,7 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         this.classCode = CLASS_CODE_EDEFAULT;
         this.classCodeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 7, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
         }
     }
 
@@ -529,7 +530,7 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
         this.determinerCode = DETERMINER_CODE_EDEFAULT;
         this.determinerCodeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 8, oldDeterminerCode, DETERMINER_CODE_EDEFAULT, oldDeterminerCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldDeterminerCode, DETERMINER_CODE_EDEFAULT, oldDeterminerCodeESet));
         }
     }
 

@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -76,7 +77,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 	 */
 	public EList<COCTMT090300UV01LicensedEntity> getAsLicensedEntity() {
 		if (this.asLicensedEntity == null) {
-			this.asLicensedEntity = (EList) new EObjectContainmentEList(
+			this.asLicensedEntity = new EObjectContainmentEList<COCTMT090300UV01LicensedEntity>(
 					COCTMT090300UV01LicensedEntity.class, this, 5);
 		}
 		return this.asLicensedEntity;
@@ -88,7 +89,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 
 	public EList<COCTMT090300UV01Member> getAsMember() {
 		if (this.asMember == null) {
-			this.asMember = (EList) new EObjectContainmentEList(
+			this.asMember = new EObjectContainmentEList<COCTMT090300UV01Member>(
 					COCTMT090300UV01Member.class, this, 6);
 		}
 		return this.asMember;
@@ -96,7 +97,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 
 	public EList<COCTMT090300UV01RoleOther> getAsRoleOther() {
 		if (this.asRoleOther == null) {
-			this.asRoleOther = (EList) new EObjectContainmentEList(
+			this.asRoleOther = new EObjectContainmentEList<COCTMT090300UV01RoleOther>(
 					COCTMT090300UV01RoleOther.class, this, 7);
 		}
 		return this.asRoleOther;
@@ -112,7 +113,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 
 	public EList<COCTMT090300UV01LanguageCommunication> getLanguageCommunication() {
 		if (this.languageCommunication == null) {
-			this.languageCommunication = (EList) new EObjectContainmentEList(
+			this.languageCommunication = new EObjectContainmentEList<COCTMT090300UV01LanguageCommunication>(
 					COCTMT090300UV01LanguageCommunication.class, this, 9);
 		}
 		return this.languageCommunication;
@@ -128,7 +129,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 
 	public EList<CS1> getRealmCode() {
 		if (this.realmCode == null) {
-			this.realmCode = (EList) new EObjectContainmentEList(CS1.class,
+			this.realmCode = new EObjectContainmentEList<CS1>(CS1.class,
 					this, 0);
 		}
 		return this.realmCode;
@@ -140,7 +141,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 
 	public EList<II> getTemplateId() {
 		if (this.templateId == null) {
-			this.templateId = (EList) new EObjectContainmentEList(II.class, this, 2);
+			this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
 		}
 		return this.templateId;
 	}
@@ -165,14 +166,14 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		if (newAsLocatedEntity != this.asLocatedEntity) {
 			NotificationChain msgs = null;
 			if (this.asLocatedEntity != null) {
-				// -9 is InternalEObject.EOPPOSITE_FEATURE_BASE (-1) minus feature 8. It tells the
+				// EOPPOSITE_FEATURE_BASE - 8 is -9: the base (-1) minus feature 8. It tells the
 				// child that this object holds it by containment, not through a named opposite
 				// reference.
 				msgs = ((InternalEObject) this.asLocatedEntity).eInverseRemove(this,
-						-9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			}
 			if (newAsLocatedEntity != null) {
-				msgs = ((InternalEObject) newAsLocatedEntity).eInverseAdd(this, -9,
+				msgs = ((InternalEObject) newAsLocatedEntity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8,
 						null, msgs);
 			}
 			// The field is only updated after the old child is detached and the new one attached.
@@ -187,8 +188,8 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 			boolean oldAsLocatedEntityESet = this.asLocatedEntityESet;
 			this.asLocatedEntityESet = true;
 			if (eNotificationRequired()) {
-				// Type 1 is Notification.SET, and 8 is the asLocatedEntity feature ID.
-				eNotify(new ENotificationImpl(this, 1, 8, newAsLocatedEntity,
+				// 8 is the asLocatedEntity feature ID.
+				eNotify(new ENotificationImpl(this, Notification.SET, 8, newAsLocatedEntity,
 						newAsLocatedEntity, !oldAsLocatedEntityESet));
 			}
 		}
@@ -203,7 +204,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		boolean oldClassCodeESet = this.classCodeESet;
 		this.classCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 10, oldClassCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldClassCode,
 					this.classCode, !oldClassCodeESet));
 	}
 
@@ -214,7 +215,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		boolean oldDeterminerCodeESet = this.determinerCodeESet;
 		this.determinerCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 11, oldDeterminerCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDeterminerCode,
 					this.determinerCode, !oldDeterminerCodeESet));
 	}
 
@@ -222,20 +223,20 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		if (newManufacturerModelName != this.manufacturerModelName) {
 			NotificationChain msgs = null;
 			if (this.manufacturerModelName != null) {
-				// -4 is -1 minus feature 3. Every containment setter follows this rule: typeId
+				// EOPPOSITE_FEATURE_BASE (-1) minus feature 3 is -4. Every containment setter follows this rule: typeId
 				// uses -2, softwareName -5, asLocatedEntity -9.
 				msgs = ((InternalEObject) this.manufacturerModelName).eInverseRemove(
-						this, -4, null, msgs);
+						this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			if (newManufacturerModelName != null) {
 				msgs = ((InternalEObject) newManufacturerModelName).eInverseAdd(this,
-						-4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			msgs = basicSetManufacturerModelName(newManufacturerModelName, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 3, newManufacturerModelName,
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newManufacturerModelName,
 					newManufacturerModelName));
 		}
 	}
@@ -244,7 +245,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		Enumerator oldNullFlavor = this.nullFlavor;
 		this.nullFlavor = newNullFlavor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 12, oldNullFlavor,
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNullFlavor,
 					this.nullFlavor));
 	}
 
@@ -252,18 +253,18 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		if (newSoftwareName != this.softwareName) {
 			NotificationChain msgs = null;
 			if (this.softwareName != null) {
-				msgs = ((InternalEObject) this.softwareName).eInverseRemove(this, -5,
+				msgs = ((InternalEObject) this.softwareName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4,
 						null, msgs);
 			}
 			if (newSoftwareName != null) {
-				msgs = ((InternalEObject) newSoftwareName).eInverseAdd(this, -5, null,
+				msgs = ((InternalEObject) newSoftwareName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null,
 						msgs);
 			}
 			msgs = basicSetSoftwareName(newSoftwareName, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 4, newSoftwareName,
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSoftwareName,
 					newSoftwareName));
 		}
 	}
@@ -272,17 +273,17 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		if (newTypeId != this.typeId) {
 			NotificationChain msgs = null;
 			if (this.typeId != null) {
-				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, null,
+				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null,
 						msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
 		}
 	}
 
@@ -506,7 +507,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		boolean oldAsLocatedEntityESet = this.asLocatedEntityESet;
 		this.asLocatedEntityESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 8,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8,
 					oldAsLocatedEntity, newAsLocatedEntity, !oldAsLocatedEntityESet);
 			if (msgs == null)
 				msgs = notification;
@@ -521,7 +522,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		SC oldManufacturerModelName = this.manufacturerModelName;
 		this.manufacturerModelName = newManufacturerModelName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
 					oldManufacturerModelName, newManufacturerModelName);
 			if (msgs == null)
 				msgs = notification;
@@ -536,7 +537,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		SC oldSoftwareName = this.softwareName;
 		this.softwareName = newSoftwareName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 4,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
 					oldSoftwareName, newSoftwareName);
 			if (msgs == null)
 				msgs = notification;
@@ -551,7 +552,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		II oldTypeId = this.typeId;
 		this.typeId = newTypeId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 1,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1,
 					oldTypeId, newTypeId);
 			if (msgs == null)
 				msgs = notification;
@@ -570,7 +571,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		if (eNotificationRequired()) {
 			// Type 2 is Notification.UNSET. The wasSet argument passes on the flag's previous
 			// value.
-			ENotificationImpl notification = new ENotificationImpl(this, 2, 8,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 8,
 					oldAsLocatedEntity, null, oldAsLocatedEntityESet);
 			if (msgs == null)
 				msgs = notification;
@@ -583,7 +584,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 	public void unsetAsLocatedEntity() {
 		if (this.asLocatedEntity != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) this.asLocatedEntity).eInverseRemove(this, -9,
+			msgs = ((InternalEObject) this.asLocatedEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8,
 					null, msgs);
 			msgs = basicUnsetAsLocatedEntity(msgs);
 			if (msgs != null)
@@ -592,7 +593,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 			boolean oldAsLocatedEntityESet = this.asLocatedEntityESet;
 			this.asLocatedEntityESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 2, 8, null, null,
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 8, null, null,
 						oldAsLocatedEntityESet));
 		}
 	}
@@ -607,7 +608,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		this.classCode = CLASS_CODE_EDEFAULT;
 		this.classCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 10, oldClassCode,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldClassCode,
 					CLASS_CODE_EDEFAULT, oldClassCodeESet));
 	}
 
@@ -617,7 +618,7 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		this.determinerCode = DETERMINER_CODE_EDEFAULT;
 		this.determinerCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 11, oldDeterminerCode,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldDeterminerCode,
 					DETERMINER_CODE_EDEFAULT, oldDeterminerCodeESet));
 	}
 
