@@ -195,7 +195,6 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 		// notification becomes the chain, since ENotificationImpl is itself a NotificationChain.
 		// The caller must dispatch what is returned. No inverse bookkeeping happens here, which is
 		// why eInverseRemove can call this directly while the child is already leaving.
-		Object notifications = msgs;
 		CE oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
@@ -204,19 +203,18 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 					Notification.SET,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__CODE,
 					oldCode, newCode);
-			if (notifications != null)
-				((NotificationChain) notifications).add(notification);
+			if (msgs != null)
+				msgs.add(notification);
 			else
-				notifications = notification;
+				msgs = notification;
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetDesc(ED newDesc,
 			NotificationChain msgs) {
 		// Same chain rule as basicSetCode: only the field changes, and the returned notifications
 		// are left for the caller to dispatch.
-		Object notifications = msgs;
 		ED oldDesc = desc;
 		desc = newDesc;
 		if (eNotificationRequired()) {
@@ -225,12 +223,12 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 					Notification.SET,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__DESC,
 					oldDesc, newDesc);
-			if (notifications != null)
-				((NotificationChain) notifications).add(notification);
+			if (msgs != null)
+				msgs.add(notification);
 			else
-				notifications = notification;
+				msgs = notification;
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetStandardIndustryClassCode(
@@ -238,7 +236,6 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 			NotificationChain msgs) {
 		// Same chain rule as basicSetCode: only the field changes, and the returned notifications
 		// are left for the caller to dispatch.
-		Object notifications = msgs;
 		CE oldStandardIndustryClassCode = standardIndustryClassCode;
 		standardIndustryClassCode = newStandardIndustryClassCode;
 		if (eNotificationRequired()) {
@@ -248,19 +245,18 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 					V3Package.COCT_MT150000UV02_ORGANIZATION__STANDARD_INDUSTRY_CLASS_CODE,
 					oldStandardIndustryClassCode,
 					newStandardIndustryClassCode);
-			if (notifications != null)
-				((NotificationChain) notifications).add(notification);
+			if (msgs != null)
+				msgs.add(notification);
 			else
-				notifications = notification;
+				msgs = notification;
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetStatusCode(CS1 newStatusCode,
 			NotificationChain msgs) {
 		// Same chain rule as basicSetCode: only the field changes, and the returned notifications
 		// are left for the caller to dispatch.
-		Object notifications = msgs;
 		CS1 oldStatusCode = statusCode;
 		statusCode = newStatusCode;
 		if (eNotificationRequired()) {
@@ -269,19 +265,18 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 					Notification.SET,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__STATUS_CODE,
 					oldStatusCode, newStatusCode);
-			if (notifications != null)
-				((NotificationChain) notifications).add(notification);
+			if (msgs != null)
+				msgs.add(notification);
 			else
-				notifications = notification;
+				msgs = notification;
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId,
 			NotificationChain msgs) {
 		// Same chain rule as basicSetCode: only the field changes, and the returned notifications
 		// are left for the caller to dispatch.
-		Object notifications = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
@@ -290,12 +285,12 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 					Notification.SET,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__TYPE_ID,
 					oldTypeId, newTypeId);
-			if (notifications != null)
-				((NotificationChain) notifications).add(notification);
+			if (msgs != null)
+				msgs.add(notification);
 			else
-				notifications = notification;
+				msgs = notification;
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	@Override
@@ -575,7 +570,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 		// Created on first access with this object as owner, so the list getters never return
 		// null. eIsSet reads the field directly so that a query does not create the list.
 		if (addr == null) {
-			addr = new EObjectContainmentEList(AD.class, this,
+			addr = new EObjectContainmentEList<AD>(AD.class, this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__ADDR);
 		}
 		return addr;
@@ -584,7 +579,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<COCTMT150000UV02OrganizationPartOf> getAsOrganizationPartOf() {
 		if (asOrganizationPartOf == null) {
-			asOrganizationPartOf = new EObjectContainmentEList(
+			asOrganizationPartOf = new EObjectContainmentEList<COCTMT150000UV02OrganizationPartOf>(
 					COCTMT150000UV02OrganizationPartOf.class,
 					this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__AS_ORGANIZATION_PART_OF);
@@ -605,7 +600,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<COCTMT150000UV02ContactParty> getContactParty() {
 		if (contactParty == null) {
-			contactParty = new EObjectContainmentEList(
+			contactParty = new EObjectContainmentEList<COCTMT150000UV02ContactParty>(
 					COCTMT150000UV02ContactParty.class, this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__CONTACT_PARTY);
 		}
@@ -625,7 +620,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<II> getId() {
 		if (id == null) {
-			id = new EObjectContainmentEList(II.class, this,
+			id = new EObjectContainmentEList<II>(II.class, this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__ID);
 		}
 		return id;
@@ -634,7 +629,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<ON> getName() {
 		if (name == null) {
-			name = new EObjectContainmentEList(ON.class, this,
+			name = new EObjectContainmentEList<ON>(ON.class, this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__NAME);
 		}
 		return name;
@@ -648,7 +643,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<COCTMT150000UV02OrganizationContains> getOrganizationContains() {
 		if (organizationContains == null) {
-			organizationContains = new EObjectContainmentEList(
+			organizationContains = new EObjectContainmentEList<COCTMT150000UV02OrganizationContains>(
 					COCTMT150000UV02OrganizationContains.class,
 					this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__ORGANIZATION_CONTAINS);
@@ -659,7 +654,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<CS1> getRealmCode() {
 		if (realmCode == null) {
-			realmCode = new EObjectContainmentEList(CS1.class, this,
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__REALM_CODE);
 		}
 		return realmCode;
@@ -678,7 +673,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<TEL> getTelecom() {
 		if (telecom == null) {
-			telecom = new EObjectContainmentEList(TEL.class, this,
+			telecom = new EObjectContainmentEList<TEL>(TEL.class, this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__TELECOM);
 		}
 		return telecom;
@@ -687,7 +682,7 @@ public class COCTMT150000UV02OrganizationImpl extends EObjectImpl implements
 	@Override
 	public EList<II> getTemplateId() {
 		if (templateId == null) {
-			templateId = new EObjectContainmentEList(II.class, this,
+			templateId = new EObjectContainmentEList<II>(II.class, this,
 					V3Package.COCT_MT150000UV02_ORGANIZATION__TEMPLATE_ID);
 		}
 		return templateId;

@@ -468,9 +468,9 @@ public class COCTMT150003UV03ContactPartyImpl extends EObjectImpl implements COC
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject) code).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject) newCode).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -483,9 +483,9 @@ public class COCTMT150003UV03ContactPartyImpl extends EObjectImpl implements COC
 		if (newContactPerson != contactPerson) {
 			NotificationChain msgs = null;
 			if (contactPerson != null)
-				msgs = ((InternalEObject) contactPerson).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject) contactPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			if (newContactPerson != null)
-				msgs = ((InternalEObject) newContactPerson).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject) newContactPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicSetContactPerson(newContactPerson, msgs);
 			// Removing the old child, adding the new one and storing the field all collect into
 			// one chain, so listeners get every notification together in a single dispatch after
@@ -520,9 +520,9 @@ public class COCTMT150003UV03ContactPartyImpl extends EObjectImpl implements COC
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject) typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -567,7 +567,7 @@ public class COCTMT150003UV03ContactPartyImpl extends EObjectImpl implements COC
 	public void unsetContactPerson() {
 		if (contactPerson != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) contactPerson).eInverseRemove(this, -8, null, msgs);
+			msgs = ((InternalEObject) contactPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicUnsetContactPerson(msgs);
 			if (msgs != null)
 				msgs.dispatch();

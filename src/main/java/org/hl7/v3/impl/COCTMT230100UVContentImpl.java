@@ -381,12 +381,12 @@ public class COCTMT230100UVContentImpl extends EObjectImpl implements COCTMT2301
         if (newContainerPackagedMedicine != containerPackagedMedicine) {
             NotificationChain msgs = null;
             // The old child is detached before the new one is attached, and every resulting
-            // notification is collected into one chain. The -5 is EMF's opposite-feature encoding
-            // for containment, -1 minus feature ID 4.
+            // notification is collected into one chain. EOPPOSITE_FEATURE_BASE - 4 is EMF's
+            // opposite-feature encoding for containment through feature ID 4.
             if (containerPackagedMedicine != null)
-                msgs = ((InternalEObject)containerPackagedMedicine).eInverseRemove(this, -5, null, msgs);
+                msgs = ((InternalEObject)containerPackagedMedicine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             if (newContainerPackagedMedicine != null)
-                msgs = ((InternalEObject)newContainerPackagedMedicine).eInverseAdd(this, -5, null, msgs);
+                msgs = ((InternalEObject)newContainerPackagedMedicine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             // The field changes only after both inverse calls, and the chain is dispatched once at
             // the end, so listeners see a consistent state.
             msgs = basicSetContainerPackagedMedicine(newContainerPackagedMedicine, msgs);
@@ -410,9 +410,9 @@ public class COCTMT230100UVContentImpl extends EObjectImpl implements COCTMT2301
         if (newQuantity != quantity) {
             NotificationChain msgs = null;
             if (quantity != null)
-                msgs = ((InternalEObject)quantity).eInverseRemove(this, -4, null, msgs);
+                msgs = ((InternalEObject)quantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             if (newQuantity != null)
-                msgs = ((InternalEObject)newQuantity).eInverseAdd(this, -4, null, msgs);
+                msgs = ((InternalEObject)newQuantity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             msgs = basicSetQuantity(newQuantity, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -427,9 +427,9 @@ public class COCTMT230100UVContentImpl extends EObjectImpl implements COCTMT2301
         if (newTypeId != typeId) {
             NotificationChain msgs = null;
             if (typeId != null)
-                msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             if (newTypeId != null)
-                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) msgs.dispatch();
         }

@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -65,7 +66,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         final boolean oldRoleESet = this.roleESet;
         this.roleESet = true;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldRole, newRole, !oldRoleESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldRole, newRole, !oldRoleESet);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -79,7 +80,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         final II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -99,7 +100,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         final boolean oldRoleESet = this.roleESet;
         this.roleESet = false;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, 2, 3, oldRole, null, oldRoleESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldRole, null, oldRoleESet);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -278,22 +279,22 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         final Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 4, oldNullFlavor, this.nullFlavor));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, this.nullFlavor));
         }
     }
 
     @Override
     public void setRole(final COCTMT230100UVRole newRole) {
         // Identity comparison. The old role's back-reference is removed first, then the new one is
-        // added, then the field is stored, and all queued events go out in one dispatch. -4 is the
-        // opposite-feature encoding of feature 3: -1 minus 3.
+        // added, then the field is stored, and all queued events go out in one dispatch.
+        // EOPPOSITE_FEATURE_BASE - 3 is the opposite-feature encoding of feature 3.
         if (newRole != this.role) {
             NotificationChain msgs = null;
             if (this.role != null) {
-                msgs = ((InternalEObject) this.role).eInverseRemove(this, -4, null, msgs);
+                msgs = ((InternalEObject) this.role).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
             if (newRole != null) {
-                msgs = ((InternalEObject) newRole).eInverseAdd(this, -4, null, msgs);
+                msgs = ((InternalEObject) newRole).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
             msgs = this.basicSetRole(newRole, msgs);
             if (msgs != null) {
@@ -305,7 +306,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
             final boolean oldRoleESet = this.roleESet;
             this.roleESet = true;
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 1, 3, newRole, newRole, !oldRoleESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newRole, newRole, !oldRoleESet));
             }
         }
     }
@@ -317,7 +318,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         final boolean oldTypeCodeESet = this.typeCodeESet;
         this.typeCodeESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 5, oldTypeCode, this.typeCode, !oldTypeCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeCode, this.typeCode, !oldTypeCodeESet));
         }
     }
 
@@ -326,17 +327,17 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
             if (this.typeId != null) {
-                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             if (newTypeId != null) {
-                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             msgs = this.basicSetTypeId(newTypeId, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
     }
 
@@ -365,7 +366,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
     public void unsetRole() {
         if (this.role != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject) this.role).eInverseRemove(this, -4, null, msgs);
+            msgs = ((InternalEObject) this.role).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             msgs = this.basicUnsetRole(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -376,7 +377,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
             final boolean oldRoleESet = this.roleESet;
             this.roleESet = false;
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 2, 3, null, null, oldRoleESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 3, null, null, oldRoleESet));
             }
         }
     }
@@ -390,7 +391,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         this.typeCode = COCTMT230100UVHolderImpl.TYPE_CODE_EDEFAULT;
         this.typeCodeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 5, oldTypeCode, COCTMT230100UVHolderImpl.TYPE_CODE_EDEFAULT,
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, COCTMT230100UVHolderImpl.TYPE_CODE_EDEFAULT,
                     oldTypeCodeESet));
         }
     }

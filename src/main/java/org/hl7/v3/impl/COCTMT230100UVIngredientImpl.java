@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -63,7 +64,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         final boolean oldIngredientESet = this.ingredientESet;
         this.ingredientESet = true;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldIngredient, newIngredient,
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldIngredient, newIngredient,
                     !oldIngredientESet);
             if (msgs == null) {
                 msgs = notification;
@@ -82,7 +83,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         final RTOQTYQTY oldQuantity = this.quantity;
         this.quantity = newQuantity;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldQuantity, newQuantity);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldQuantity, newQuantity);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -96,7 +97,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         final II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -116,7 +117,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         final boolean oldIngredientESet = this.ingredientESet;
         this.ingredientESet = false;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, 2, 4, oldIngredient, null,
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 4, oldIngredient, null,
                     oldIngredientESet);
             if (msgs == null) {
                 msgs = notification;
@@ -327,7 +328,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         final Enumerator oldClassCode = this.classCode;
         this.classCode = newClassCode;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 5, oldClassCode, this.classCode));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClassCode, this.classCode));
         }
     }
 
@@ -338,10 +339,10 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         if (newIngredient != this.ingredient) {
             NotificationChain msgs = null;
             if (this.ingredient != null) {
-                msgs = ((InternalEObject) this.ingredient).eInverseRemove(this, -5, null, msgs);
+                msgs = ((InternalEObject) this.ingredient).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
             if (newIngredient != null) {
-                msgs = ((InternalEObject) newIngredient).eInverseAdd(this, -5, null, msgs);
+                msgs = ((InternalEObject) newIngredient).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
             msgs = this.basicSetIngredient(newIngredient, msgs);
             if (msgs != null) {
@@ -353,7 +354,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
             final boolean oldIngredientESet = this.ingredientESet;
             this.ingredientESet = true;
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 1, 4, newIngredient, newIngredient, !oldIngredientESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newIngredient, newIngredient, !oldIngredientESet));
             }
         }
     }
@@ -365,7 +366,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         final boolean oldNegationIndESet = this.negationIndESet;
         this.negationIndESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 6, oldNegationInd, this.negationInd, !oldNegationIndESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNegationInd, this.negationInd, !oldNegationIndESet));
         }
     }
 
@@ -374,7 +375,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         final Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 7, oldNullFlavor, this.nullFlavor));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNullFlavor, this.nullFlavor));
         }
     }
 
@@ -384,17 +385,17 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
             NotificationChain msgs = null;
             if (this.quantity != null) {
                 // -4 here encodes feature 3, which is quantity in this class: -1 minus 3.
-                msgs = ((InternalEObject) this.quantity).eInverseRemove(this, -4, null, msgs);
+                msgs = ((InternalEObject) this.quantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
             if (newQuantity != null) {
-                msgs = ((InternalEObject) newQuantity).eInverseAdd(this, -4, null, msgs);
+                msgs = ((InternalEObject) newQuantity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
             msgs = this.basicSetQuantity(newQuantity, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 3, newQuantity, newQuantity));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newQuantity, newQuantity));
         }
     }
 
@@ -404,17 +405,17 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
             NotificationChain msgs = null;
             if (this.typeId != null) {
                 // -2 encodes feature 1, typeId: -1 minus 1.
-                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             if (newTypeId != null) {
-                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             msgs = this.basicSetTypeId(newTypeId, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
     }
 
@@ -445,7 +446,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
     public void unsetIngredient() {
         if (this.ingredient != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject) this.ingredient).eInverseRemove(this, -5, null, msgs);
+            msgs = ((InternalEObject) this.ingredient).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             msgs = this.basicUnsetIngredient(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -456,7 +457,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
             final boolean oldIngredientESet = this.ingredientESet;
             this.ingredientESet = false;
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 2, 4, null, null, oldIngredientESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 4, null, null, oldIngredientESet));
             }
         }
     }
@@ -470,7 +471,7 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
         this.negationInd = false;
         this.negationIndESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 6, oldNegationInd, false, oldNegationIndESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldNegationInd, false, oldNegationIndESet));
         }
     }
 

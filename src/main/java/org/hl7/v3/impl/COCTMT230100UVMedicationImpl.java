@@ -201,71 +201,67 @@ public class COCTMT230100UVMedicationImpl extends EObjectImpl implements COCTMT2
 	}
 
 	public NotificationChain basicSetAdministerableMedicine(COCTMT230100UVMedicine newAdministerableMedicine, NotificationChain msgs) {
-		Object notification = msgs;
 		COCTMT230100UVMedicine oldAdministerableMedicine = administerableMedicine;
 		administerableMedicine = newAdministerableMedicine;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification2 = new ENotificationImpl(this, Notification.SET, 3, oldAdministerableMedicine, newAdministerableMedicine);
-			if (notification == null) {
-				notification = notification2;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAdministerableMedicine, newAdministerableMedicine);
+			if (msgs == null) {
+				msgs = notification;
 			}
 			else {
-				((NotificationChain) notification).add(notification2);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notification;
+		return msgs;
 	}
 
 	public NotificationChain basicSetSubjectOf5(COCTMT230100UVSubject7 newSubjectOf5, NotificationChain msgs) {
-		Object notification = msgs;
 		COCTMT230100UVSubject7 oldSubjectOf5 = subjectOf5;
 		subjectOf5 = newSubjectOf5;
 		boolean oldSubjectOf5ESet = subjectOf5ESet;
 		subjectOf5ESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification2 = new ENotificationImpl(this, Notification.SET, 8, oldSubjectOf5, newSubjectOf5, !oldSubjectOf5ESet);
-			if (notification == null) {
-				notification = notification2;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldSubjectOf5, newSubjectOf5, !oldSubjectOf5ESet);
+			if (msgs == null) {
+				msgs = notification;
 			}
 			else {
-				((NotificationChain) notification).add(notification2);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notification;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object notification = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification2 = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if (notification == null) {
-				notification = notification2;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs == null) {
+				msgs = notification;
 			}
 			else {
-				((NotificationChain) notification).add(notification2);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notification;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetSubjectOf5(NotificationChain msgs) {
-		Object notification = msgs;
 		COCTMT230100UVSubject7 oldSubjectOf5 = subjectOf5;
 		subjectOf5 = null;
 		boolean oldSubjectOf5ESet = subjectOf5ESet;
 		subjectOf5ESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification2 = new ENotificationImpl(this, Notification.UNSET, 8, oldSubjectOf5, null, oldSubjectOf5ESet);
-			if (notification == null) {
-				notification = notification2;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 8, oldSubjectOf5, null, oldSubjectOf5ESet);
+			if (msgs == null) {
+				msgs = notification;
 			}
 			else {
-				((NotificationChain) notification).add(notification2);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notification;
+		return msgs;
 	}
 
 	@Override

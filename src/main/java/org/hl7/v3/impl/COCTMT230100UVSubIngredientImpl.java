@@ -58,7 +58,6 @@ public class COCTMT230100UVSubIngredientImpl extends EObjectImpl implements COCT
      * one.
      */
     public NotificationChain basicSetIngredient(COCTMT230100UVSubstance newIngredient, NotificationChain msgs) {
-        Object msgsx = msgs;
         COCTMT230100UVSubstance oldIngredient = ingredient;
         ingredient = newIngredient;
         boolean oldIngredientESet = ingredientESet;
@@ -66,43 +65,41 @@ public class COCTMT230100UVSubIngredientImpl extends EObjectImpl implements COCT
         if (eNotificationRequired()) {
             // The last argument is wasSet: true only on the first assignment, so listeners can
             // tell a first set from a replacement.
-            ENotificationImpl msgx = new ENotificationImpl(this, Notification.SET, 4, oldIngredient, newIngredient, !oldIngredientESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldIngredient, newIngredient, !oldIngredientESet);
             // With no chain passed in, the notification itself becomes the chain, because
             // ENotificationImpl is also a NotificationChain. The caller must dispatch it.
-            if (msgsx == null)
-                msgsx = msgx;
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)msgsx).add(msgx);
+                msgs.add(notification);
         }
-        return (NotificationChain)msgsx;
+        return msgs;
     }
 
     public NotificationChain basicSetQuantity(RTOQTYQTY newQuantity, NotificationChain msgs) {
-        Object msgsx = msgs;
         RTOQTYQTY oldQuantity = quantity;
         quantity = newQuantity;
         if (eNotificationRequired()) {
-            ENotificationImpl msgx = new ENotificationImpl(this, Notification.SET, 3, oldQuantity, newQuantity);
-            if (msgsx == null)
-                msgsx = msgx;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldQuantity, newQuantity);
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)msgsx).add(msgx);
+                msgs.add(notification);
         }
-        return (NotificationChain)msgsx;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        Object msgsx = msgs;
         II oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl msgx = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-            if (msgsx == null)
-                msgsx = msgx;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)msgsx).add(msgx);
+                msgs.add(notification);
         }
-        return (NotificationChain)msgsx;
+        return msgs;
     }
 
     /**
@@ -110,19 +107,18 @@ public class COCTMT230100UVSubIngredientImpl extends EObjectImpl implements COCT
      * isSetIngredient turns false.
      */
     public NotificationChain basicUnsetIngredient(NotificationChain msgs) {
-        Object msgsx = msgs;
         COCTMT230100UVSubstance oldIngredient = ingredient;
         ingredient = null;
         boolean oldIngredientESet = ingredientESet;
         ingredientESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl msgx = new ENotificationImpl(this, Notification.UNSET, 4, oldIngredient, null, oldIngredientESet);
-            if (msgsx == null)
-                msgsx = msgx;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 4, oldIngredient, null, oldIngredientESet);
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)msgsx).add(msgx);
+                msgs.add(notification);
         }
-        return (NotificationChain)msgsx;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {

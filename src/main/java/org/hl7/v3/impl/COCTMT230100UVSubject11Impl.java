@@ -50,54 +50,51 @@ public class COCTMT230100UVSubject11Impl extends EObjectImpl implements COCTMT23
      * must already have detached the old child.
      */
     public NotificationChain basicSetApproval(COCTMT230100UVApproval newApproval, NotificationChain msgs) {
-        Object msgsx = msgs;
         COCTMT230100UVApproval oldApproval = approval;
         approval = newApproval;
         boolean oldApprovalESet = approvalESet;
         approvalESet = true;
         if (eNotificationRequired()) {
             // wasSet is true only when the flag was previously false.
-            ENotificationImpl msgx = new ENotificationImpl(this, Notification.SET, 3, oldApproval, newApproval, !oldApprovalESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldApproval, newApproval, !oldApprovalESet);
             // The first notification starts the chain when none was passed in.
-            if (msgsx == null)
-                msgsx = msgx;
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)msgsx).add(msgx);
+                msgs.add(notification);
         }
-        return (NotificationChain)msgsx;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        Object msgsx = msgs;
         II oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl msgx = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-            if (msgsx == null)
-                msgsx = msgx;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)msgsx).add(msgx);
+                msgs.add(notification);
         }
-        return (NotificationChain)msgsx;
+        return msgs;
     }
 
     /**
      * Clears the value and the flag, reporting the previous flag to listeners.
      */
     public NotificationChain basicUnsetApproval(NotificationChain msgs) {
-        Object msgsx = msgs;
         COCTMT230100UVApproval oldApproval = approval;
         approval = null;
         boolean oldApprovalESet = approvalESet;
         approvalESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl msgx = new ENotificationImpl(this, Notification.UNSET, 3, oldApproval, null, oldApprovalESet);
-            if (msgsx == null)
-                msgsx = msgx;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3, oldApproval, null, oldApprovalESet);
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)msgsx).add(msgx);
+                msgs.add(notification);
         }
-        return (NotificationChain)msgsx;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {

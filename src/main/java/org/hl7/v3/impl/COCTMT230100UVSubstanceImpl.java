@@ -406,17 +406,17 @@ public class COCTMT230100UVSubstanceImpl extends EObjectImpl implements COCTMT23
 	/**
 	 * Replacing a contained value runs in a fixed order. The old value is detached, the new one
 	 * attached, the field stored, and then every collected notification is dispatched at once. The
-	 * -4 is EMF's opposite-feature encoding (-1 minus feature 3), which marks this object as the
-	 * container rather than naming a feature of the child.
+	 * EOPPOSITE_FEATURE_BASE - 3 is EMF's opposite-feature encoding (of feature 3), which marks this
+	 * object as the container rather than naming a feature of the child.
 	 */
 	public void setCode(CE newCode) {
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null) {
-				msgs = ((InternalEObject) code).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			if (newCode != null) {
-				msgs = ((InternalEObject) newCode).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) {
@@ -430,16 +430,16 @@ public class COCTMT230100UVSubstanceImpl extends EObjectImpl implements COCTMT23
 	}
 
 	/**
-	 * Same containment pattern as setCode. Feature 5 is encoded as -6.
+	 * Same containment pattern as setCode. Feature 5 is encoded as EOPPOSITE_FEATURE_BASE - 5.
 	 */
 	public void setDesc(ED newDesc) {
 		if (newDesc != desc) {
 			NotificationChain msgs = null;
 			if (desc != null) {
-				msgs = ((InternalEObject) desc).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			if (newDesc != null) {
-				msgs = ((InternalEObject) newDesc).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null) {
@@ -461,16 +461,16 @@ public class COCTMT230100UVSubstanceImpl extends EObjectImpl implements COCTMT23
 	}
 
 	/**
-	 * Same containment pattern as setCode. Feature 6 is encoded as -7.
+	 * Same containment pattern as setCode. Feature 6 is encoded as EOPPOSITE_FEATURE_BASE - 6.
 	 */
 	public void setLotNumberText(ST1 newLotNumberText) {
 		if (newLotNumberText != lotNumberText) {
 			NotificationChain msgs = null;
 			if (lotNumberText != null) {
-				msgs = ((InternalEObject) lotNumberText).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) lotNumberText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			if (newLotNumberText != null) {
-				msgs = ((InternalEObject) newLotNumberText).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newLotNumberText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			msgs = basicSetLotNumberText(newLotNumberText, msgs);
 			if (msgs != null) {
@@ -492,16 +492,16 @@ public class COCTMT230100UVSubstanceImpl extends EObjectImpl implements COCTMT23
 	}
 
 	/**
-	 * Same containment pattern as setCode. Feature 1 is encoded as -2.
+	 * Same containment pattern as setCode. Feature 1 is encoded as EOPPOSITE_FEATURE_BASE - 1.
 	 */
 	public void setTypeId(II newTypeId) {
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null) {
-				msgs = ((InternalEObject) typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) {

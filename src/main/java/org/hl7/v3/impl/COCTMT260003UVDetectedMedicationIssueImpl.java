@@ -35,7 +35,7 @@ public class COCTMT260003UVDetectedMedicationIssueImpl extends EObjectImpl imple
    */
   protected static final Enumerator CLASS_CODE_EDEFAULT = (Enumerator)V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getActClass(), "ALRT");
   protected static final Enumerator MOOD_CODE_EDEFAULT = (Enumerator)V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE.getActMood(), "EVN");
-  protected static final Enumerator NULL_FLAVOR_EDEFAULT = (Enumerator)null;
+  protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
   protected EList<CS1> realmCode;
   protected II typeId;
   protected EList<II> templateId;

@@ -37,7 +37,7 @@ public class COCTMT290000UV06ResponsiblePartyImpl extends EObjectImpl implements
 	
 	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
 	
-	protected static final Enumerator NULL_FLAVOR_EDEFAULT = (Enumerator) null;
+	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
 	
 	protected Enumerator typeCode = TYPE_CODE_EDEFAULT;
 	

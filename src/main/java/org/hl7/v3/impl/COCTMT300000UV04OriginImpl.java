@@ -145,57 +145,54 @@ public class COCTMT300000UV04OriginImpl extends EObjectImpl implements COCTMT300
 
     public NotificationChain basicSetServiceDeliveryLocation(
             COCTMT240003UV02ServiceDeliveryLocation newServiceDeliveryLocation, NotificationChain msgs) {
-        NotificationChain      result = msgs;
         COCTMT240003UV02ServiceDeliveryLocation oldServiceDeliveryLocation = serviceDeliveryLocation;
         serviceDeliveryLocation = newServiceDeliveryLocation;
         boolean                oldServiceDeliveryLocationESet = serviceDeliveryLocationESet;
         serviceDeliveryLocationESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     3, oldServiceDeliveryLocation,
                     newServiceDeliveryLocation, !oldServiceDeliveryLocationESet);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                result.add(notification);
+                msgs.add(notification);
             }
         }
-        return result;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        NotificationChain result     = msgs;
         II                oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     1, oldTypeId, newTypeId);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                result.add(notification);
+                msgs.add(notification);
             }
         }
-        return result;
+        return msgs;
     }
 
     public NotificationChain basicUnsetServiceDeliveryLocation(NotificationChain msgs) {
-        NotificationChain      result = msgs;
         COCTMT240003UV02ServiceDeliveryLocation oldServiceDeliveryLocation = serviceDeliveryLocation;
         serviceDeliveryLocation = null;
         boolean                oldServiceDeliveryLocationESet = serviceDeliveryLocationESet;
         serviceDeliveryLocationESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 2,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
                     3, oldServiceDeliveryLocation, null,
                     oldServiceDeliveryLocationESet);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                result.add(notification);
+                msgs.add(notification);
             }
         }
-        return result;
+        return msgs;
     }
 
     @Override

@@ -143,57 +143,54 @@ public class COCTMT300000UV04Performer1Impl extends EObjectImpl implements COCTM
 
     public NotificationChain basicSetHealthCareProvider(COCTMT300000UV04HealthCareProvider newHealthCareProvider,
             NotificationChain msgs) {
-        NotificationChain              result = msgs;
         COCTMT300000UV04HealthCareProvider oldHealthCareProvider = healthCareProvider;
         healthCareProvider = newHealthCareProvider;
         boolean                        oldHealthCareProviderESet = healthCareProviderESet;
         healthCareProviderESet = true;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     3, oldHealthCareProvider,
                     newHealthCareProvider, !oldHealthCareProviderESet);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                result.add(notification);
+                msgs.add(notification);
             }
         }
-        return result;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        NotificationChain result     = msgs;
         II                oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     1, oldTypeId, newTypeId);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                result.add(notification);
+                msgs.add(notification);
             }
         }
-        return result;
+        return msgs;
     }
 
     public NotificationChain basicUnsetHealthCareProvider(NotificationChain msgs) {
-        NotificationChain              result = msgs;
         COCTMT300000UV04HealthCareProvider oldHealthCareProvider = healthCareProvider;
         healthCareProvider = null;
         boolean                        oldHealthCareProviderESet = healthCareProviderESet;
         healthCareProviderESet = false;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 2,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
                     3, oldHealthCareProvider, null,
                     oldHealthCareProviderESet);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                result.add(notification);
+                msgs.add(notification);
             }
         }
-        return result;
+        return msgs;
     }
 
     @Override

@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -51,7 +52,7 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
       if(this.realmCode == null) {
          // The list is created on first access, so an object with no realm codes holds no list.
          // Its elements become containment children under feature 0.
-         this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+         this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
       }
 
       return this.realmCode;
@@ -65,31 +66,31 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
       II oldTypeId = this.typeId;
       this.typeId = newTypeId;
       if(this.eNotificationRequired()) {
-         // Event type 1 is Notification.SET. The notification is added to the chain rather than
+         // The event type is Notification.SET. The notification is added to the chain rather than
          // sent, so the caller can dispatch it together with the containment changes.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
          if(msgs == null) {
             msgs = notification;
          } else {
-            ((NotificationChain)msgs).add(notification);
+            msgs.add(notification);
          }
       }
 
-      return (NotificationChain)msgs;
+      return msgs;
    }
 
    public void setTypeId(II newTypeId) {
       if(newTypeId != this.typeId) {
          NotificationChain msgs = null;
          if(this.typeId != null) {
-            // -2 is the opposite-feature form of feature 1 (-1 - 1 = -2). The old child is
+            // EOPPOSITE_FEATURE_BASE - 1 is the opposite-feature form of feature 1 (-1 - 1 = -2). The old child is
             // detached before the new one is attached, and all resulting notifications go out in a
             // single dispatch.
-            msgs = ((InternalEObject)this.typeId).eInverseRemove(this, -2, (Class)null, msgs);
+            msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          if(newTypeId != null) {
-            msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, (Class)null, msgs);
+            msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          msgs = this.basicSetTypeId(newTypeId, msgs);
@@ -99,14 +100,14 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
       } else if(this.eNotificationRequired()) {
          // Setting the same instance again still emits a SET with equal old and new values, so
          // listeners see the touch.
-         this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
       }
 
    }
 
    public EList<II> getTemplateId() {
       if(this.templateId == null) {
-         this.templateId = new EObjectContainmentEList(II.class, this, 2);
+         this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
       }
 
       return this.templateId;
@@ -120,26 +121,26 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
       COCTMT310000UV04AccommodationRequested oldAccommodationRequested = this.accommodationRequested;
       this.accommodationRequested = newAccommodationRequested;
       if(this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldAccommodationRequested, newAccommodationRequested);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAccommodationRequested, newAccommodationRequested);
          if(msgs == null) {
             msgs = notification;
          } else {
-            ((NotificationChain)msgs).add(notification);
+            msgs.add(notification);
          }
       }
 
-      return (NotificationChain)msgs;
+      return msgs;
    }
 
    public void setAccommodationRequested(COCTMT310000UV04AccommodationRequested newAccommodationRequested) {
       if(newAccommodationRequested != this.accommodationRequested) {
          NotificationChain msgs = null;
          if(this.accommodationRequested != null) {
-            msgs = ((InternalEObject)this.accommodationRequested).eInverseRemove(this, -4, (Class)null, msgs);
+            msgs = ((InternalEObject)this.accommodationRequested).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          if(newAccommodationRequested != null) {
-            msgs = ((InternalEObject)newAccommodationRequested).eInverseAdd(this, -4, (Class)null, msgs);
+            msgs = ((InternalEObject)newAccommodationRequested).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          msgs = this.basicSetAccommodationRequested(newAccommodationRequested, msgs);
@@ -147,7 +148,7 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
             msgs.dispatch();
          }
       } else if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 3, newAccommodationRequested, newAccommodationRequested));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newAccommodationRequested, newAccommodationRequested));
       }
 
    }
@@ -160,7 +161,7 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
       Enumerator oldNullFlavor = this.nullFlavor;
       this.nullFlavor = newNullFlavor;
       if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 4, oldNullFlavor, this.nullFlavor));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, this.nullFlavor));
       }
 
    }
@@ -179,7 +180,7 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
       if(this.eNotificationRequired()) {
          // The last argument reports a change in set state. It is true only when the feature was
          // unset before this call.
-         this.eNotify(new ENotificationImpl(this, 1, 5, oldTypeCode, this.typeCode, !oldTypeCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeCode, this.typeCode, !oldTypeCodeESet));
       }
 
    }
@@ -190,9 +191,9 @@ public class COCTMT310000UV04InFulfillmentOfImpl extends EObjectImpl implements 
       this.typeCode = TYPE_CODE_EDEFAULT;
       this.typeCodeESet = false;
       if(this.eNotificationRequired()) {
-         // Event type 2 is Notification.UNSET. The set-state flag is true only if the feature had
+         // The event type is Notification.UNSET. The set-state flag is true only if the feature had
          // been set before.
-         this.eNotify(new ENotificationImpl(this, 2, 5, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
       }
 
    }

@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -51,7 +52,7 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
       if(this.realmCode == null) {
          // Lazily created, so unused lists are never allocated. CS1 elements added here are owned
          // by this object as feature 0.
-         this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+         this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
       }
 
       return this.realmCode;
@@ -65,31 +66,31 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
       II oldTypeId = this.typeId;
       this.typeId = newTypeId;
       if(this.eNotificationRequired()) {
-         // Event type 1 is Notification.SET. The notification is queued on the chain so it is
+         // The event type is Notification.SET. The notification is queued on the chain so it is
          // delivered together with any inverse-removal and inverse-add events.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
          if(msgs == null) {
             msgs = notification;
          } else {
-            ((NotificationChain)msgs).add(notification);
+            msgs.add(notification);
          }
       }
 
-      return (NotificationChain)msgs;
+      return msgs;
    }
 
    public void setTypeId(II newTypeId) {
       if(newTypeId != this.typeId) {
          NotificationChain msgs = null;
          if(this.typeId != null) {
-            // -2 addresses the opposite end of feature 1 (-1 - 1 = -2). The previous child is
+            // EOPPOSITE_FEATURE_BASE - 1 addresses the opposite end of feature 1. The previous child is
             // released first, then the new one is adopted, and the chain is dispatched once at the
             // end.
-            msgs = ((InternalEObject)this.typeId).eInverseRemove(this, -2, (Class)null, msgs);
+            msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          if(newTypeId != null) {
-            msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, (Class)null, msgs);
+            msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          msgs = this.basicSetTypeId(newTypeId, msgs);
@@ -99,14 +100,14 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
       } else if(this.eNotificationRequired()) {
          // Assigning the instance already held still fires a SET whose old and new values are
          // equal.
-         this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
       }
 
    }
 
    public EList<II> getTemplateId() {
       if(this.templateId == null) {
-         this.templateId = new EObjectContainmentEList(II.class, this, 2);
+         this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
       }
 
       return this.templateId;
@@ -120,28 +121,28 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
       COCTMT240003UV02ServiceDeliveryLocation oldServiceDeliveryLocation = this.serviceDeliveryLocation;
       this.serviceDeliveryLocation = newServiceDeliveryLocation;
       if(this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldServiceDeliveryLocation, newServiceDeliveryLocation);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldServiceDeliveryLocation, newServiceDeliveryLocation);
          if(msgs == null) {
             msgs = notification;
          } else {
-            ((NotificationChain)msgs).add(notification);
+            msgs.add(notification);
          }
       }
 
-      return (NotificationChain)msgs;
+      return msgs;
    }
 
    public void setServiceDeliveryLocation(COCTMT240003UV02ServiceDeliveryLocation newServiceDeliveryLocation) {
       if(newServiceDeliveryLocation != this.serviceDeliveryLocation) {
          NotificationChain msgs = null;
          if(this.serviceDeliveryLocation != null) {
-            // -4 addresses the opposite end of feature 3 (-1 - 3 = -4). The same
+            // EOPPOSITE_FEATURE_BASE - 3 addresses the opposite end of feature 3. The same
             // release-then-adopt order as setTypeId applies.
-            msgs = ((InternalEObject)this.serviceDeliveryLocation).eInverseRemove(this, -4, (Class)null, msgs);
+            msgs = ((InternalEObject)this.serviceDeliveryLocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          if(newServiceDeliveryLocation != null) {
-            msgs = ((InternalEObject)newServiceDeliveryLocation).eInverseAdd(this, -4, (Class)null, msgs);
+            msgs = ((InternalEObject)newServiceDeliveryLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          msgs = this.basicSetServiceDeliveryLocation(newServiceDeliveryLocation, msgs);
@@ -149,7 +150,7 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
             msgs.dispatch();
          }
       } else if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 3, newServiceDeliveryLocation, newServiceDeliveryLocation));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newServiceDeliveryLocation, newServiceDeliveryLocation));
       }
 
    }
@@ -162,7 +163,7 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
       Enumerator oldNullFlavor = this.nullFlavor;
       this.nullFlavor = newNullFlavor;
       if(this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 4, oldNullFlavor, this.nullFlavor));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, this.nullFlavor));
       }
 
    }
@@ -180,7 +181,7 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
       this.typeCodeESet = true;
       if(this.eNotificationRequired()) {
          // The final argument is true only on the first transition from unset to set.
-         this.eNotify(new ENotificationImpl(this, 1, 5, oldTypeCode, this.typeCode, !oldTypeCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeCode, this.typeCode, !oldTypeCodeESet));
       }
 
    }
@@ -191,9 +192,9 @@ public class COCTMT310000UV04LocationImpl extends EObjectImpl implements COCTMT3
       this.typeCode = TYPE_CODE_EDEFAULT;
       this.typeCodeESet = false;
       if(this.eNotificationRequired()) {
-         // Event type 2 is Notification.UNSET. The value returns to LOC, and the flag in the event
+         // The event type is Notification.UNSET. The value returns to LOC, and the flag in the event
          // tells whether it had been set.
-         this.eNotify(new ENotificationImpl(this, 2, 5, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
       }
 
    }

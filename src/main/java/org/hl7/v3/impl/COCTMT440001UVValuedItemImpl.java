@@ -543,9 +543,9 @@ public class COCTMT440001UVValuedItemImpl extends EObjectImpl implements COCTMT4
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject)code).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject)newCode).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -557,9 +557,9 @@ public class COCTMT440001UVValuedItemImpl extends EObjectImpl implements COCTMT4
 		if (newEffectiveTime != effectiveTime) {
 			NotificationChain msgs = null;
 			if (effectiveTime != null)
-				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newEffectiveTime != null)
-				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -581,9 +581,9 @@ public class COCTMT440001UVValuedItemImpl extends EObjectImpl implements COCTMT4
 		if (newNetAmt != netAmt) {
 			NotificationChain msgs = null;
 			if (netAmt != null)
-				msgs = ((InternalEObject)netAmt).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)netAmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			if (newNetAmt != null)
-				msgs = ((InternalEObject)newNetAmt).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newNetAmt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicSetNetAmt(newNetAmt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -603,9 +603,9 @@ public class COCTMT440001UVValuedItemImpl extends EObjectImpl implements COCTMT4
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -617,9 +617,9 @@ public class COCTMT440001UVValuedItemImpl extends EObjectImpl implements COCTMT4
 		if (newUnitPriceAmt != unitPriceAmt) {
 			NotificationChain msgs = null;
 			if (unitPriceAmt != null)
-				msgs = ((InternalEObject)unitPriceAmt).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)unitPriceAmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			if (newUnitPriceAmt != null)
-				msgs = ((InternalEObject)newUnitPriceAmt).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newUnitPriceAmt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicSetUnitPriceAmt(newUnitPriceAmt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -631,9 +631,9 @@ public class COCTMT440001UVValuedItemImpl extends EObjectImpl implements COCTMT4
 		if (newUnitQuantity != unitQuantity) {
 			NotificationChain msgs = null;
 			if (unitQuantity != null)
-				msgs = ((InternalEObject)unitQuantity).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)unitQuantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newUnitQuantity != null)
-				msgs = ((InternalEObject)newUnitQuantity).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newUnitQuantity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetUnitQuantity(newUnitQuantity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -785,9 +785,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject)code).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject)newCode).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -799,9 +799,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newConsultant != consultant) {
 			NotificationChain msgs = null;
 			if (consultant != null)
-				msgs = ((InternalEObject)consultant).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)consultant).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			if (newConsultant != null)
-				msgs = ((InternalEObject)newConsultant).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newConsultant).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicSetConsultant(newConsultant, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -817,9 +817,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newDestination != destination) {
 			NotificationChain msgs = null;
 			if (destination != null)
-				msgs = ((InternalEObject)destination).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)destination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			if (newDestination != null)
-				msgs = ((InternalEObject)newDestination).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newDestination).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicSetDestination(newDestination, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -835,9 +835,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newEffectiveTime != effectiveTime) {
 			NotificationChain msgs = null;
 			if (effectiveTime != null)
-				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newEffectiveTime != null)
-				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -849,9 +849,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -863,9 +863,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newLocation != location) {
 			NotificationChain msgs = null;
 			if (location != null)
-				msgs = ((InternalEObject)location).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			if (newLocation != null)
-				msgs = ((InternalEObject)newLocation).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
 			msgs = basicSetLocation(newLocation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -894,9 +894,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newOrigin != origin) {
 			NotificationChain msgs = null;
 			if (origin != null)
-				msgs = ((InternalEObject)origin).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)origin).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			if (newOrigin != null)
-				msgs = ((InternalEObject)newOrigin).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newOrigin).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicSetOrigin(newOrigin, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -912,9 +912,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newProduct != product) {
 			NotificationChain msgs = null;
 			if (product != null)
-				msgs = ((InternalEObject)product).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)product).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newProduct != null)
-				msgs = ((InternalEObject)newProduct).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newProduct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetProduct(newProduct, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -926,9 +926,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newReferrer != referrer) {
 			NotificationChain msgs = null;
 			if (referrer != null)
-				msgs = ((InternalEObject)referrer).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)referrer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			if (newReferrer != null)
-				msgs = ((InternalEObject)newReferrer).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newReferrer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicSetReferrer(newReferrer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -944,9 +944,9 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -982,7 +982,7 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 	public void unsetConsultant() {
 		if (consultant != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)consultant).eInverseRemove(this, -9, null, msgs);
+			msgs = ((InternalEObject)consultant).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicUnsetConsultant(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -997,7 +997,7 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 	public void unsetDestination() {
 		if (destination != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)destination).eInverseRemove(this, -11, null, msgs);
+			msgs = ((InternalEObject)destination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicUnsetDestination(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1022,7 +1022,7 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 	public void unsetOrigin() {
 		if (origin != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)origin).eInverseRemove(this, -10, null, msgs);
+			msgs = ((InternalEObject)origin).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicUnsetOrigin(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1037,7 +1037,7 @@ public class COCTMT490000UV04BillableClinicalProductImpl extends EObjectImpl imp
 	public void unsetReferrer() {
 		if (referrer != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)referrer).eInverseRemove(this, -8, null, msgs);
+			msgs = ((InternalEObject)referrer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicUnsetReferrer(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
