@@ -167,7 +167,6 @@ public class COCTMT510000UV06Beneficiary2Impl extends EObjectImpl implements
 	 */
 	public NotificationChain basicSetBeneficiary(COCTMT510000UV06Beneficiary newBeneficiary,
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT510000UV06Beneficiary oldBeneficiary = beneficiary;
 		beneficiary = newBeneficiary;
 		boolean oldBeneficiaryESet = beneficiaryESet;
@@ -177,18 +176,17 @@ public class COCTMT510000UV06Beneficiary2Impl extends EObjectImpl implements
 					Notification.SET,
 					4,
 					oldBeneficiary, newBeneficiary, !oldBeneficiaryESet);
-			if (notifications == null) {
-				notifications = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetPatient(COCTMT050000UV01Patient newPatient,
 			NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT050000UV01Patient oldPatient = patient;
 		patient = newPatient;
 		boolean oldPatientESet = patientESet;
@@ -198,17 +196,16 @@ public class COCTMT510000UV06Beneficiary2Impl extends EObjectImpl implements
 					Notification.SET,
 					3,
 					oldPatient, newPatient, !oldPatientESet);
-			if (notifications == null) {
-				notifications = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object notifications = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
@@ -216,13 +213,13 @@ public class COCTMT510000UV06Beneficiary2Impl extends EObjectImpl implements
 					Notification.SET,
 					1,
 					oldTypeId, newTypeId);
-			if (notifications == null) {
-				notifications = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	/**
@@ -230,7 +227,6 @@ public class COCTMT510000UV06Beneficiary2Impl extends EObjectImpl implements
 	 * listeners can tell an unset after an explicit set(null) from one that changed nothing.
 	 */
 	public NotificationChain basicUnsetBeneficiary(NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT510000UV06Beneficiary oldBeneficiary = beneficiary;
 		beneficiary = null;
 		boolean oldBeneficiaryESet = beneficiaryESet;
@@ -240,17 +236,16 @@ public class COCTMT510000UV06Beneficiary2Impl extends EObjectImpl implements
 					Notification.UNSET,
 					4,
 					oldBeneficiary, null, oldBeneficiaryESet);
-			if (notifications == null) {
-				notifications = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetPatient(NotificationChain msgs) {
-		Object notifications = msgs;
 		COCTMT050000UV01Patient oldPatient = patient;
 		patient = null;
 		boolean oldPatientESet = patientESet;
@@ -260,13 +255,13 @@ public class COCTMT510000UV06Beneficiary2Impl extends EObjectImpl implements
 					Notification.UNSET,
 					3,
 					oldPatient, null, oldPatientESet);
-			if (notifications == null) {
-				notifications = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) notifications).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) notifications;
+		return msgs;
 	}
 
 	// Feature IDs: 0 realmCode, 1 typeId, 2 templateId, 3 patient,

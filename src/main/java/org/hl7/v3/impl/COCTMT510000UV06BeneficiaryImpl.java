@@ -78,7 +78,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             // Created lazily on first access. Feature ID 0 tells the containment list which
             // feature of this object holds its elements, so each added CS1 gets this object as its
             // container.
-            this.realmCode = (EList<CS1>)new EObjectContainmentEList((Class)CS1.class, (InternalEObject)this, 0);
+            this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
         }
         return this.realmCode;
     }
@@ -97,12 +97,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 1, (Object)oldTypeId, (Object)newTypeId);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -112,14 +112,14 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
             if (this.typeId != null) {
-                // The negative ID is EMF's opposite-feature encoding for a containment with no
-                // declared opposite: -1 minus the feature ID, so typeId (feature 1) becomes -2.
+                // EOPPOSITE_FEATURE_BASE minus the feature ID is EMF's opposite-feature encoding
+                // for a containment with no declared opposite; typeId is feature 1.
                 // The old child loses its container link before the new one gains it, and both
                 // notifications join the same chain.
-                msgs = ((InternalEObject)this.typeId).eInverseRemove((InternalEObject)this, -2, (Class)null, msgs);
+                msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             if (newTypeId != null) {
-                msgs = ((InternalEObject)newTypeId).eInverseAdd((InternalEObject)this, -2, (Class)null, msgs);
+                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             // The field changes only after both inverse calls, and dispatch happens once at the
             // end, so listeners see the finished state.
@@ -131,7 +131,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         else if (this.eNotificationRequired()) {
             // For the same reference there is no containment work, but listeners still get a SET
             // notification whose old and new values are equal.
-            this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 1, (Object)newTypeId, (Object)newTypeId));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
     }
 
@@ -139,14 +139,14 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (this.templateId == null) {
             // Feature 2. It shares the II element type with id (feature 3), so only the feature ID
             // separates the two lists.
-            this.templateId = (EList<II>)new EObjectContainmentEList((Class)II.class, (InternalEObject)this, 2);
+            this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
         }
         return this.templateId;
     }
 
     public EList<II> getId() {
         if (this.id == null) {
-            this.id = (EList<II>)new EObjectContainmentEList((Class)II.class, (InternalEObject)this, 3);
+            this.id = new EObjectContainmentEList<II>(II.class, this, 3);
         }
         return this.id;
     }
@@ -159,12 +159,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final CE oldCode = this.code;
         this.code = newCode;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 4, (Object)oldCode, (Object)newCode);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -174,10 +174,10 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (newCode != this.code) {
             NotificationChain msgs = null;
             if (this.code != null) {
-                msgs = ((InternalEObject)this.code).eInverseRemove((InternalEObject)this, -5, (Class)null, msgs);
+                msgs = ((InternalEObject)this.code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
             if (newCode != null) {
-                msgs = ((InternalEObject)newCode).eInverseAdd((InternalEObject)this, -5, (Class)null, msgs);
+                msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
             msgs = this.basicSetCode(newCode, msgs);
             if (msgs != null) {
@@ -185,7 +185,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             }
         }
         else if (this.eNotificationRequired()) {
-            this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 4, (Object)newCode, (Object)newCode));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newCode, newCode));
         }
     }
 
@@ -197,12 +197,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final CS1 oldStatusCode = this.statusCode;
         this.statusCode = newStatusCode;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 5, (Object)oldStatusCode, (Object)newStatusCode);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStatusCode, newStatusCode);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -212,10 +212,10 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (newStatusCode != this.statusCode) {
             NotificationChain msgs = null;
             if (this.statusCode != null) {
-                msgs = ((InternalEObject)this.statusCode).eInverseRemove((InternalEObject)this, -6, (Class)null, msgs);
+                msgs = ((InternalEObject)this.statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             }
             if (newStatusCode != null) {
-                msgs = ((InternalEObject)newStatusCode).eInverseAdd((InternalEObject)this, -6, (Class)null, msgs);
+                msgs = ((InternalEObject)newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             }
             msgs = this.basicSetStatusCode(newStatusCode, msgs);
             if (msgs != null) {
@@ -223,7 +223,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             }
         }
         else if (this.eNotificationRequired()) {
-            this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 5, (Object)newStatusCode, (Object)newStatusCode));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newStatusCode, newStatusCode));
         }
     }
 
@@ -240,12 +240,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             // The final flag marks a change of set state. It is true only when the feature moves
             // from unset to set, so listeners can tell a first assignment from a replacement even
             // when both values are null.
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 6, (Object)oldMemberOrganization1, (Object)newMemberOrganization1, !oldMemberOrganization1ESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMemberOrganization1, newMemberOrganization1, !oldMemberOrganization1ESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -255,12 +255,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (newMemberOrganization1 != this.memberOrganization1) {
             NotificationChain msgs = null;
             if (this.memberOrganization1 != null) {
-                // -7 is -1 minus feature 6. The other member and group setters follow the same
-                // rule: -8, -9 and -10 for features 7, 8 and 9.
-                msgs = ((InternalEObject)this.memberOrganization1).eInverseRemove((InternalEObject)this, -7, (Class)null, msgs);
+                // EOPPOSITE_FEATURE_BASE - 6 stands for feature 6. The other member and group
+                // setters follow the same rule for features 7, 8 and 9.
+                msgs = ((InternalEObject)this.memberOrganization1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             }
             if (newMemberOrganization1 != null) {
-                msgs = ((InternalEObject)newMemberOrganization1).eInverseAdd((InternalEObject)this, -7, (Class)null, msgs);
+                msgs = ((InternalEObject)newMemberOrganization1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             }
             msgs = this.basicSetMemberOrganization1(newMemberOrganization1, msgs);
             if (msgs != null) {
@@ -274,7 +274,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldMemberOrganization1ESet = this.memberOrganization1ESet;
             this.memberOrganization1ESet = true;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 6, (Object)newMemberOrganization1, (Object)newMemberOrganization1, !oldMemberOrganization1ESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newMemberOrganization1, newMemberOrganization1, !oldMemberOrganization1ESet));
             }
         }
     }
@@ -291,12 +291,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (this.eNotificationRequired()) {
             // For an unset, the flag is the previous set state, so a set-state change is reported
             // only if the feature had been set.
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 2, 6, (Object)oldMemberOrganization1, (Object)null, oldMemberOrganization1ESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldMemberOrganization1, null, oldMemberOrganization1ESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -308,7 +308,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         // had been set.
         if (this.memberOrganization1 != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)this.memberOrganization1).eInverseRemove((InternalEObject)this, -7, (Class)null, msgs);
+            msgs = ((InternalEObject)this.memberOrganization1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             msgs = this.basicUnsetMemberOrganization1(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -318,7 +318,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldMemberOrganization1ESet = this.memberOrganization1ESet;
             this.memberOrganization1ESet = false;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 2, 6, (Object)null, (Object)null, oldMemberOrganization1ESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 6, null, null, oldMemberOrganization1ESet));
             }
         }
     }
@@ -341,12 +341,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final boolean oldMemberPersonESet = this.memberPersonESet;
         this.memberPersonESet = true;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 7, (Object)oldMemberPerson, (Object)newMemberPerson, !oldMemberPersonESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldMemberPerson, newMemberPerson, !oldMemberPersonESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -356,10 +356,10 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (newMemberPerson != this.memberPerson) {
             NotificationChain msgs = null;
             if (this.memberPerson != null) {
-                msgs = ((InternalEObject)this.memberPerson).eInverseRemove((InternalEObject)this, -8, (Class)null, msgs);
+                msgs = ((InternalEObject)this.memberPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             }
             if (newMemberPerson != null) {
-                msgs = ((InternalEObject)newMemberPerson).eInverseAdd((InternalEObject)this, -8, (Class)null, msgs);
+                msgs = ((InternalEObject)newMemberPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             }
             msgs = this.basicSetMemberPerson(newMemberPerson, msgs);
             if (msgs != null) {
@@ -370,7 +370,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldMemberPersonESet = this.memberPersonESet;
             this.memberPersonESet = true;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 7, (Object)newMemberPerson, (Object)newMemberPerson, !oldMemberPersonESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 7, newMemberPerson, newMemberPerson, !oldMemberPersonESet));
             }
         }
     }
@@ -381,12 +381,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final boolean oldMemberPersonESet = this.memberPersonESet;
         this.memberPersonESet = false;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 2, 7, (Object)oldMemberPerson, (Object)null, oldMemberPersonESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 7, oldMemberPerson, null, oldMemberPersonESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -395,7 +395,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
     public void unsetMemberPerson() {
         if (this.memberPerson != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)this.memberPerson).eInverseRemove((InternalEObject)this, -8, (Class)null, msgs);
+            msgs = ((InternalEObject)this.memberPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             msgs = this.basicUnsetMemberPerson(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -405,7 +405,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldMemberPersonESet = this.memberPersonESet;
             this.memberPersonESet = false;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 2, 7, (Object)null, (Object)null, oldMemberPersonESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 7, null, null, oldMemberPersonESet));
             }
         }
     }
@@ -424,12 +424,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final boolean oldMemberNonPersonLivingSubjectESet = this.memberNonPersonLivingSubjectESet;
         this.memberNonPersonLivingSubjectESet = true;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 8, (Object)oldMemberNonPersonLivingSubject, (Object)newMemberNonPersonLivingSubject, !oldMemberNonPersonLivingSubjectESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMemberNonPersonLivingSubject, newMemberNonPersonLivingSubject, !oldMemberNonPersonLivingSubjectESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -439,10 +439,10 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (newMemberNonPersonLivingSubject != this.memberNonPersonLivingSubject) {
             NotificationChain msgs = null;
             if (this.memberNonPersonLivingSubject != null) {
-                msgs = ((InternalEObject)this.memberNonPersonLivingSubject).eInverseRemove((InternalEObject)this, -9, (Class)null, msgs);
+                msgs = ((InternalEObject)this.memberNonPersonLivingSubject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             }
             if (newMemberNonPersonLivingSubject != null) {
-                msgs = ((InternalEObject)newMemberNonPersonLivingSubject).eInverseAdd((InternalEObject)this, -9, (Class)null, msgs);
+                msgs = ((InternalEObject)newMemberNonPersonLivingSubject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             }
             msgs = this.basicSetMemberNonPersonLivingSubject(newMemberNonPersonLivingSubject, msgs);
             if (msgs != null) {
@@ -453,7 +453,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldMemberNonPersonLivingSubjectESet = this.memberNonPersonLivingSubjectESet;
             this.memberNonPersonLivingSubjectESet = true;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 8, (Object)newMemberNonPersonLivingSubject, (Object)newMemberNonPersonLivingSubject, !oldMemberNonPersonLivingSubjectESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 8, newMemberNonPersonLivingSubject, newMemberNonPersonLivingSubject, !oldMemberNonPersonLivingSubjectESet));
             }
         }
     }
@@ -464,12 +464,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final boolean oldMemberNonPersonLivingSubjectESet = this.memberNonPersonLivingSubjectESet;
         this.memberNonPersonLivingSubjectESet = false;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 2, 8, (Object)oldMemberNonPersonLivingSubject, (Object)null, oldMemberNonPersonLivingSubjectESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 8, oldMemberNonPersonLivingSubject, null, oldMemberNonPersonLivingSubjectESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -478,7 +478,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
     public void unsetMemberNonPersonLivingSubject() {
         if (this.memberNonPersonLivingSubject != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)this.memberNonPersonLivingSubject).eInverseRemove((InternalEObject)this, -9, (Class)null, msgs);
+            msgs = ((InternalEObject)this.memberNonPersonLivingSubject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             msgs = this.basicUnsetMemberNonPersonLivingSubject(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -488,7 +488,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldMemberNonPersonLivingSubjectESet = this.memberNonPersonLivingSubjectESet;
             this.memberNonPersonLivingSubjectESet = false;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 2, 8, (Object)null, (Object)null, oldMemberNonPersonLivingSubjectESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 8, null, null, oldMemberNonPersonLivingSubjectESet));
             }
         }
     }
@@ -507,12 +507,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final boolean oldGroupOrganizationESet = this.groupOrganizationESet;
         this.groupOrganizationESet = true;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 1, 9, (Object)oldGroupOrganization, (Object)newGroupOrganization, !oldGroupOrganizationESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldGroupOrganization, newGroupOrganization, !oldGroupOrganizationESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -522,10 +522,10 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         if (newGroupOrganization != this.groupOrganization) {
             NotificationChain msgs = null;
             if (this.groupOrganization != null) {
-                msgs = ((InternalEObject)this.groupOrganization).eInverseRemove((InternalEObject)this, -10, (Class)null, msgs);
+                msgs = ((InternalEObject)this.groupOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
             if (newGroupOrganization != null) {
-                msgs = ((InternalEObject)newGroupOrganization).eInverseAdd((InternalEObject)this, -10, (Class)null, msgs);
+                msgs = ((InternalEObject)newGroupOrganization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
             msgs = this.basicSetGroupOrganization(newGroupOrganization, msgs);
             if (msgs != null) {
@@ -536,7 +536,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldGroupOrganizationESet = this.groupOrganizationESet;
             this.groupOrganizationESet = true;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 9, (Object)newGroupOrganization, (Object)newGroupOrganization, !oldGroupOrganizationESet));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 9, newGroupOrganization, newGroupOrganization, !oldGroupOrganizationESet));
             }
         }
     }
@@ -547,12 +547,12 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final boolean oldGroupOrganizationESet = this.groupOrganizationESet;
         this.groupOrganizationESet = false;
         if (this.eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl((InternalEObject)this, 2, 9, (Object)oldGroupOrganization, (Object)null, oldGroupOrganizationESet);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 9, oldGroupOrganization, null, oldGroupOrganizationESet);
             if (msgs == null) {
-                msgs = (NotificationChain)notification;
+                msgs = notification;
             }
             else {
-                msgs.add((Notification)notification);
+                msgs.add(notification);
             }
         }
         return msgs;
@@ -561,7 +561,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
     public void unsetGroupOrganization() {
         if (this.groupOrganization != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)this.groupOrganization).eInverseRemove((InternalEObject)this, -10, (Class)null, msgs);
+            msgs = ((InternalEObject)this.groupOrganization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             msgs = this.basicUnsetGroupOrganization(msgs);
             if (msgs != null) {
                 msgs.dispatch();
@@ -571,7 +571,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             final boolean oldGroupOrganizationESet = this.groupOrganizationESet;
             this.groupOrganizationESet = false;
             if (this.eNotificationRequired()) {
-                this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 2, 9, (Object)null, (Object)null, oldGroupOrganizationESet));
+                this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, null, null, oldGroupOrganizationESet));
             }
         }
     }
@@ -594,7 +594,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final boolean oldClassCodeESet = this.classCodeESet;
         this.classCodeESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 10, (Object)oldClassCode, (Object)this.classCode, !oldClassCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldClassCode, this.classCode, !oldClassCodeESet));
         }
     }
 
@@ -608,7 +608,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         this.classCode = COCTMT510000UV06BeneficiaryImpl.CLASS_CODE_EDEFAULT;
         this.classCodeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 2, 10, (Object)oldClassCode, COCTMT510000UV06BeneficiaryImpl.CLASS_CODE_EDEFAULT, oldClassCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldClassCode, COCTMT510000UV06BeneficiaryImpl.CLASS_CODE_EDEFAULT, oldClassCodeESet));
         }
     }
 
@@ -628,7 +628,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
         final Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (this.eNotificationRequired()) {
-            this.eNotify((Notification)new ENotificationImpl((InternalEObject)this, 1, 11, (Object)oldNullFlavor, (Object)this.nullFlavor));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNullFlavor, this.nullFlavor));
         }
     }
 
@@ -674,7 +674,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
                 return this.basicUnsetGroupOrganization(msgs);
             }
             default: {
-                return super.eInverseRemove((InternalEObject)otherEnd, featureID, (NotificationChain)msgs);
+                return super.eInverseRemove(otherEnd, featureID, msgs);
             }
         }
     }
@@ -686,40 +686,40 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
             case 0: {
-                return (Object)this.getRealmCode();
+                return this.getRealmCode();
             }
             case 1: {
-                return (Object)this.getTypeId();
+                return this.getTypeId();
             }
             case 2: {
-                return (Object)this.getTemplateId();
+                return this.getTemplateId();
             }
             case 3: {
-                return (Object)this.getId();
+                return this.getId();
             }
             case 4: {
-                return (Object)this.getCode();
+                return this.getCode();
             }
             case 5: {
-                return (Object)this.getStatusCode();
+                return this.getStatusCode();
             }
             case 6: {
-                return (Object)this.getMemberOrganization1();
+                return this.getMemberOrganization1();
             }
             case 7: {
-                return (Object)this.getMemberPerson();
+                return this.getMemberPerson();
             }
             case 8: {
-                return (Object)this.getMemberNonPersonLivingSubject();
+                return this.getMemberNonPersonLivingSubject();
             }
             case 9: {
-                return (Object)this.getGroupOrganization();
+                return this.getGroupOrganization();
             }
             case 10: {
                 return this.getClassCode();
             }
             case 11: {
-                return (Object)this.getNullFlavor();
+                return this.getNullFlavor();
             }
             default: {
                 return super.eGet(featureID, resolve, coreType);

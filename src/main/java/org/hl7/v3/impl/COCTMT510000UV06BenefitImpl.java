@@ -501,12 +501,12 @@ public class COCTMT510000UV06BenefitImpl extends EObjectImpl implements COCTMT51
 		if (newCode != this.code) {
 			NotificationChain msgs = null;
 			if (this.code != null) {
-				// -5 is EMF's opposite-feature encoding for feature 4 (-1 - 4). It tells the child
+				// EOPPOSITE_FEATURE_BASE - 4 encodes feature 4 as the opposite feature. It tells the child
 				// which containing feature it is leaving.
-				msgs = ((InternalEObject) this.code).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) this.code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			if (newCode != null) {
-				msgs = ((InternalEObject) newCode).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			msgs = this.basicSetCode(newCode, msgs);
 			if (msgs != null) {
@@ -525,10 +525,10 @@ public class COCTMT510000UV06BenefitImpl extends EObjectImpl implements COCTMT51
 		if (newEffectiveTime != this.effectiveTime) {
 			NotificationChain msgs = null;
 			if (this.effectiveTime != null) {
-				msgs = ((InternalEObject) this.effectiveTime).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) this.effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			if (newEffectiveTime != null) {
-				msgs = ((InternalEObject) newEffectiveTime).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			msgs = this.basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null) {
@@ -574,10 +574,10 @@ public class COCTMT510000UV06BenefitImpl extends EObjectImpl implements COCTMT51
 		if (newTypeId != this.typeId) {
 			NotificationChain msgs = null;
 			if (this.typeId != null) {
-				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			msgs = this.basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) {

@@ -81,7 +81,7 @@ public class COCTMT510000UV06CoverageRecordImpl extends EObjectImpl implements C
 	 * notification argument is true when this call turns the set state from unset to set.
 	 */
 	public NotificationChain basicSetBeneficiary(COCTMT510000UV06Beneficiary2 newBeneficiary, NotificationChain msgs) {
-		Object oldBeneficiary = beneficiary;
+		COCTMT510000UV06Beneficiary2 oldBeneficiary = beneficiary;
 		beneficiary = newBeneficiary;
 		boolean oldBeneficiaryESet = beneficiaryESet;
 		beneficiaryESet = true;
@@ -97,7 +97,7 @@ public class COCTMT510000UV06CoverageRecordImpl extends EObjectImpl implements C
 	 * eInverseRemove when the child is taken away from this record.
 	 */
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-		Object oldEffectiveTime = effectiveTime;
+		IVLTS oldEffectiveTime = effectiveTime;
 		effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEffectiveTime, newEffectiveTime);
@@ -107,7 +107,7 @@ public class COCTMT510000UV06CoverageRecordImpl extends EObjectImpl implements C
 	}
 
 	public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
-		Object oldStatusCode = statusCode;
+		CS1 oldStatusCode = statusCode;
 		statusCode = newStatusCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStatusCode, newStatusCode);
@@ -117,7 +117,7 @@ public class COCTMT510000UV06CoverageRecordImpl extends EObjectImpl implements C
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object oldTypeId = typeId;
+		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
@@ -131,7 +131,7 @@ public class COCTMT510000UV06CoverageRecordImpl extends EObjectImpl implements C
 	 * feature was set before.
 	 */
 	public NotificationChain basicUnsetBeneficiary(NotificationChain msgs) {
-		Object oldBeneficiary = beneficiary;
+		COCTMT510000UV06Beneficiary2 oldBeneficiary = beneficiary;
 		beneficiary = null;
 		boolean oldBeneficiaryESet = beneficiaryESet;
 		beneficiaryESet = false;

@@ -169,9 +169,8 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT310000UV04AccomodationSupplied newAccomodationSupplied1,
             NotificationChain msgs)
     {
-        // Holds either the incoming chain or the first notification. ENotificationImpl is itself a
-        // NotificationChain, so the cast on return holds in both cases.
-        Object chain = msgs;
+        // msgs ends up holding either the incoming chain or the first notification. ENotificationImpl
+        // is itself a NotificationChain, so it can stand in as the chain.
         COCTMT310000UV04AccomodationSupplied oldAccomodationSupplied1 = this.accomodationSupplied1;
         this.accomodationSupplied1 = newAccomodationSupplied1;
         boolean oldAccomodationSupplied1ESet = this.accomodationSupplied1ESet;
@@ -180,14 +179,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 6, oldAccomodationSupplied1,
                     newAccomodationSupplied1, !oldAccomodationSupplied1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -197,7 +196,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetAct(COCTMT530000UVAct newAct,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVAct oldAct = this.act;
         this.act = newAct;
         boolean oldActESet = this.actESet;
@@ -205,14 +203,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 15, oldAct, newAct, !oldActESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -222,7 +220,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetActReference(
             COCTMT530000UVActReference newActReference, NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVActReference oldActReference = this.actReference;
         this.actReference = newActReference;
         boolean oldActReferenceESet = this.actReferenceESet;
@@ -231,14 +228,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 17, oldActReference, newActReference,
                     !oldActReferenceESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -248,7 +245,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT490000UV04BillableClinicalProduct newBillableClinicalProduct1,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT490000UV04BillableClinicalProduct oldBillableClinicalProduct1 = this.billableClinicalProduct1;
         this.billableClinicalProduct1 = newBillableClinicalProduct1;
         boolean oldBillableClinicalProduct1ESet = this.billableClinicalProduct1ESet;
@@ -257,14 +253,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 4, oldBillableClinicalProduct1,
                     newBillableClinicalProduct1, !oldBillableClinicalProduct1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -275,7 +271,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT290000UV06BillableClinicalService newBillableClinicalService1,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT290000UV06BillableClinicalService oldBillableClinicalService1 = this.billableClinicalService1;
         this.billableClinicalService1 = newBillableClinicalService1;
         boolean oldBillableClinicalService1ESet = this.billableClinicalService1ESet;
@@ -284,14 +279,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 3, oldBillableClinicalService1,
                     newBillableClinicalService1, !oldBillableClinicalService1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -302,7 +297,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT280000UV04CrossReference newCrossReference1,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT280000UV04CrossReference oldCrossReference1 = this.crossReference1;
         this.crossReference1 = newCrossReference1;
         boolean oldCrossReference1ESet = this.crossReference1ESet;
@@ -311,14 +305,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 9, oldCrossReference1, newCrossReference1,
                     !oldCrossReference1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -327,7 +321,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetEncounter(
             COCTMT530000UVEncounter newEncounter, NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVEncounter oldEncounter = this.encounter;
         this.encounter = newEncounter;
         boolean oldEncounterESet = this.encounterESet;
@@ -336,14 +329,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 14, oldEncounter, newEncounter,
                     !oldEncounterESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -352,7 +345,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetObservation(
             COCTMT530000UVObservation newObservation, NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVObservation oldObservation = this.observation;
         this.observation = newObservation;
         boolean oldObservationESet = this.observationESet;
@@ -361,14 +353,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 10, oldObservation, newObservation,
                     !oldObservationESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -378,7 +370,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT740000UV04OralHealthService newOralHealthService1,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT740000UV04OralHealthService oldOralHealthService1 = this.oralHealthService1;
         this.oralHealthService1 = newOralHealthService1;
         boolean oldOralHealthService1ESet = this.oralHealthService1ESet;
@@ -387,14 +378,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 8, oldOralHealthService1,
                     newOralHealthService1, !oldOralHealthService1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -403,7 +394,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetOrganizer(
             COCTMT530000UVOrganizer newOrganizer, NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVOrganizer oldOrganizer = this.organizer;
         this.organizer = newOrganizer;
         boolean oldOrganizerESet = this.organizerESet;
@@ -412,14 +402,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 16, oldOrganizer, newOrganizer,
                     !oldOrganizerESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -428,7 +418,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetProcedure(
             COCTMT530000UVProcedure newProcedure, NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVProcedure oldProcedure = this.procedure;
         this.procedure = newProcedure;
         boolean oldProcedureESet = this.procedureESet;
@@ -437,14 +426,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 13, oldProcedure, newProcedure,
                     !oldProcedureESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -454,7 +443,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT510000UV06ServiceDefinition newServiceDefinition,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT510000UV06ServiceDefinition oldServiceDefinition = this.serviceDefinition;
         this.serviceDefinition = newServiceDefinition;
         boolean oldServiceDefinitionESet = this.serviceDefinitionESet;
@@ -463,14 +451,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 19, oldServiceDefinition,
                     newServiceDefinition, !oldServiceDefinitionESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -480,7 +468,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT530000UVSubstanceAdministration newSubstanceAdministration,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVSubstanceAdministration oldSubstanceAdministration = this.substanceAdministration;
         this.substanceAdministration = newSubstanceAdministration;
         boolean oldSubstanceAdministrationESet = this.substanceAdministrationESet;
@@ -489,14 +476,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 11, oldSubstanceAdministration,
                     newSubstanceAdministration, !oldSubstanceAdministrationESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -505,7 +492,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetSupply(COCTMT530000UVSupply newSupply,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVSupply oldSupply = this.supply;
         this.supply = newSupply;
         boolean oldSupplyESet = this.supplyESet;
@@ -513,14 +499,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 12, oldSupply, newSupply, !oldSupplyESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -530,7 +516,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT300000UV04SupplyEvent newSupplyEvent1,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT300000UV04SupplyEvent oldSupplyEvent1 = this.supplyEvent1;
         this.supplyEvent1 = newSupplyEvent1;
         boolean oldSupplyEvent1ESet = this.supplyEvent1ESet;
@@ -539,14 +524,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 5, oldSupplyEvent1, newSupplyEvent1,
                     !oldSupplyEvent1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -555,7 +540,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetSupplyEvent2(
             COCTMT600000UV06SupplyEvent newSupplyEvent2, NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT600000UV06SupplyEvent oldSupplyEvent2 = this.supplyEvent2;
         this.supplyEvent2 = newSupplyEvent2;
         boolean oldSupplyEvent2ESet = this.supplyEvent2ESet;
@@ -564,14 +548,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 7, oldSupplyEvent2, newSupplyEvent2,
                     !oldSupplyEvent2ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -581,7 +565,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             COCTMT060000UV01Transportation newTransportation,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT060000UV01Transportation oldTransportation = this.transportation;
         this.transportation = newTransportation;
         boolean oldTransportationESet = this.transportationESet;
@@ -590,14 +573,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 18, oldTransportation, newTransportation,
                     !oldTransportationESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -607,20 +590,19 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicSetTypeId(II newTypeId,
             NotificationChain msgs)
     {
-        Object chain = msgs;
         II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, 1, oldTypeId, newTypeId);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -632,7 +614,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicUnsetAccomodationSupplied1(
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT310000UV04AccomodationSupplied oldAccomodationSupplied1 = this.accomodationSupplied1;
         this.accomodationSupplied1 = null;
         boolean oldAccomodationSupplied1ESet = this.accomodationSupplied1ESet;
@@ -641,14 +622,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 6, oldAccomodationSupplied1, null,
                     oldAccomodationSupplied1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -657,7 +638,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetAct(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVAct oldAct = this.act;
         this.act = null;
         boolean oldActESet = this.actESet;
@@ -665,14 +645,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 15, oldAct, null, oldActESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -680,7 +660,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetActReference(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVActReference oldActReference = this.actReference;
         this.actReference = null;
         boolean oldActReferenceESet = this.actReferenceESet;
@@ -689,14 +668,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 17, oldActReference, null,
                     oldActReferenceESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -705,7 +684,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicUnsetBillableClinicalProduct1(
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT490000UV04BillableClinicalProduct oldBillableClinicalProduct1 = this.billableClinicalProduct1;
         this.billableClinicalProduct1 = null;
         boolean oldBillableClinicalProduct1ESet = this.billableClinicalProduct1ESet;
@@ -714,14 +692,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 4, oldBillableClinicalProduct1, null,
                     oldBillableClinicalProduct1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -730,7 +708,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicUnsetBillableClinicalService1(
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT290000UV06BillableClinicalService oldBillableClinicalService1 = this.billableClinicalService1;
         this.billableClinicalService1 = null;
         boolean oldBillableClinicalService1ESet = this.billableClinicalService1ESet;
@@ -739,14 +716,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 3, oldBillableClinicalService1, null,
                     oldBillableClinicalService1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -754,7 +731,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetCrossReference1(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT280000UV04CrossReference oldCrossReference1 = this.crossReference1;
         this.crossReference1 = null;
         boolean oldCrossReference1ESet = this.crossReference1ESet;
@@ -763,14 +739,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 9, oldCrossReference1, null,
                     oldCrossReference1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -778,7 +754,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetEncounter(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVEncounter oldEncounter = this.encounter;
         this.encounter = null;
         boolean oldEncounterESet = this.encounterESet;
@@ -786,14 +761,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 14, oldEncounter, null, oldEncounterESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -801,7 +776,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetObservation(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVObservation oldObservation = this.observation;
         this.observation = null;
         boolean oldObservationESet = this.observationESet;
@@ -810,14 +784,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 10, oldObservation, null,
                     oldObservationESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -826,7 +800,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicUnsetOralHealthService1(
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT740000UV04OralHealthService oldOralHealthService1 = this.oralHealthService1;
         this.oralHealthService1 = null;
         boolean oldOralHealthService1ESet = this.oralHealthService1ESet;
@@ -835,14 +808,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 8, oldOralHealthService1, null,
                     oldOralHealthService1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -850,7 +823,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetOrganizer(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVOrganizer oldOrganizer = this.organizer;
         this.organizer = null;
         boolean oldOrganizerESet = this.organizerESet;
@@ -858,14 +830,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 16, oldOrganizer, null, oldOrganizerESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -873,7 +845,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetProcedure(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVProcedure oldProcedure = this.procedure;
         this.procedure = null;
         boolean oldProcedureESet = this.procedureESet;
@@ -881,14 +852,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 13, oldProcedure, null, oldProcedureESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -896,7 +867,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetServiceDefinition(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT510000UV06ServiceDefinition oldServiceDefinition = this.serviceDefinition;
         this.serviceDefinition = null;
         boolean oldServiceDefinitionESet = this.serviceDefinitionESet;
@@ -905,14 +875,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 19, oldServiceDefinition, null,
                     oldServiceDefinitionESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -921,7 +891,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
     public NotificationChain basicUnsetSubstanceAdministration(
             NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVSubstanceAdministration oldSubstanceAdministration = this.substanceAdministration;
         this.substanceAdministration = null;
         boolean oldSubstanceAdministrationESet = this.substanceAdministrationESet;
@@ -930,14 +899,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 11, oldSubstanceAdministration, null,
                     oldSubstanceAdministrationESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -945,7 +914,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetSupply(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT530000UVSupply oldSupply = this.supply;
         this.supply = null;
         boolean oldSupplyESet = this.supplyESet;
@@ -953,14 +921,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
         if (this.eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 12, oldSupply, null, oldSupplyESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -968,7 +936,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetSupplyEvent1(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT300000UV04SupplyEvent oldSupplyEvent1 = this.supplyEvent1;
         this.supplyEvent1 = null;
         boolean oldSupplyEvent1ESet = this.supplyEvent1ESet;
@@ -977,14 +944,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 5, oldSupplyEvent1, null,
                     oldSupplyEvent1ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -992,7 +959,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetSupplyEvent2(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT600000UV06SupplyEvent oldSupplyEvent2 = this.supplyEvent2;
         this.supplyEvent2 = null;
         boolean oldSupplyEvent2ESet = this.supplyEvent2ESet;
@@ -1001,14 +967,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 7, oldSupplyEvent2, null,
                     oldSupplyEvent2ESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -1016,7 +982,6 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
      */
     public NotificationChain basicUnsetTransportation(NotificationChain msgs)
     {
-        Object chain = msgs;
         COCTMT060000UV01Transportation oldTransportation = this.transportation;
         this.transportation = null;
         boolean oldTransportationESet = this.transportationESet;
@@ -1025,14 +990,14 @@ public class COCTMT510000UV06DefinitionImpl extends EObjectImpl implements COCTM
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.UNSET, 18, oldTransportation, null,
                     oldTransportationESet);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             }
             else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**

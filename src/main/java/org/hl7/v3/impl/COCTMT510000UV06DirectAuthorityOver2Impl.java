@@ -54,7 +54,6 @@ public class COCTMT510000UV06DirectAuthorityOver2Impl extends EObjectImpl implem
 	 * when msgs is null, and the caller dispatches it.
 	 */
 	public NotificationChain basicSetPayor(COCTMT510000UV06Payor newPayor, NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT510000UV06Payor oldPayor = payor;
 		payor = newPayor;
 		boolean oldPayorESet = payorESet;
@@ -64,33 +63,31 @@ public class COCTMT510000UV06DirectAuthorityOver2Impl extends EObjectImpl implem
 			// before this call.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					3, oldPayor, newPayor, !oldPayorESet);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object o = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					1, oldTypeId, newTypeId);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetPayor(NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT510000UV06Payor oldPayor = payor;
 		payor = null;
 		boolean oldPayorESet = payorESet;
@@ -98,13 +95,13 @@ public class COCTMT510000UV06DirectAuthorityOver2Impl extends EObjectImpl implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
 					3, oldPayor, null, oldPayorESet);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	@SuppressWarnings("unchecked")

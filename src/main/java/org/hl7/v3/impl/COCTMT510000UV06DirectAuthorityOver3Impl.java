@@ -53,19 +53,18 @@ public class COCTMT510000UV06DirectAuthorityOver3Impl extends EObjectImpl implem
 	 * carries no set-state argument.
 	 */
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object o = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					1, oldTypeId, newTypeId);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -74,7 +73,6 @@ public class COCTMT510000UV06DirectAuthorityOver3Impl extends EObjectImpl implem
 	 * Dispatching is left to the caller.
 	 */
 	public NotificationChain basicSetUnderwriter(COCTMT510000UV06Underwriter newUnderwriter, NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT510000UV06Underwriter oldUnderwriter = underwriter;
 		underwriter = newUnderwriter;
 		boolean oldUnderwriterESet = underwriterESet;
@@ -84,17 +82,16 @@ public class COCTMT510000UV06DirectAuthorityOver3Impl extends EObjectImpl implem
 			// it to null still reports a change of set state.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					3, oldUnderwriter, newUnderwriter, !oldUnderwriterESet);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetUnderwriter(NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT510000UV06Underwriter oldUnderwriter = underwriter;
 		underwriter = null;
 		boolean oldUnderwriterESet = underwriterESet;
@@ -102,13 +99,13 @@ public class COCTMT510000UV06DirectAuthorityOver3Impl extends EObjectImpl implem
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
 					3, oldUnderwriter, null, oldUnderwriterESet);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	@SuppressWarnings("unchecked")

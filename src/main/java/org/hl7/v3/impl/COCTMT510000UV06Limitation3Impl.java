@@ -59,7 +59,6 @@ public class COCTMT510000UV06Limitation3Impl extends EObjectImpl implements COCT
    * new child's container links.
    */
   public NotificationChain basicSetPolicyOrProgramFinancialLimit(COCTMT510000UV06PolicyOrProgramFinancialLimit newPolicyOrProgramFinancialLimit, NotificationChain msgs) {
-    Object chain=msgs;
      COCTMT510000UV06PolicyOrProgramFinancialLimit oldPolicyOrProgramFinancialLimit=this.policyOrProgramFinancialLimit;
      this.policyOrProgramFinancialLimit=newPolicyOrProgramFinancialLimit;
      boolean oldPolicyOrProgramFinancialLimitESet=this.policyOrProgramFinancialLimitESet;
@@ -67,36 +66,34 @@ public class COCTMT510000UV06Limitation3Impl extends EObjectImpl implements COCT
     if(this.eNotificationRequired()) {
       // The last argument reports whether this set ends an unset state.
       ENotificationImpl notification=new ENotificationImpl(this,Notification.SET,3,oldPolicyOrProgramFinancialLimit,newPolicyOrProgramFinancialLimit,!oldPolicyOrProgramFinancialLimitESet);
-      if(chain==null) chain=notification; else ((NotificationChain)chain).add(notification);
+      if(msgs==null) msgs=notification; else msgs.add(notification);
     }
-    return (NotificationChain)chain;
+    return msgs;
   }
 
   public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-    Object chain=msgs;
      II oldTypeId=this.typeId;
      this.typeId=newTypeId;
     if(this.eNotificationRequired()) {
       ENotificationImpl notification=new ENotificationImpl(this,Notification.SET,1,oldTypeId,newTypeId);
-      if(chain==null) chain=notification; else ((NotificationChain)chain).add(notification);
+      if(msgs==null) msgs=notification; else msgs.add(notification);
     }
-    return (NotificationChain)chain;
+    return msgs;
   }
 
   /**
    * Clears both the value and the set flag, so isSet becomes false rather than merely null.
    */
   public NotificationChain basicUnsetPolicyOrProgramFinancialLimit(NotificationChain msgs) {
-    Object chain=msgs;
      COCTMT510000UV06PolicyOrProgramFinancialLimit oldPolicyOrProgramFinancialLimit=this.policyOrProgramFinancialLimit;
      this.policyOrProgramFinancialLimit=null;
      boolean oldPolicyOrProgramFinancialLimitESet=this.policyOrProgramFinancialLimitESet;
      this.policyOrProgramFinancialLimitESet=false;
     if(this.eNotificationRequired()) {
       ENotificationImpl notification=new ENotificationImpl(this,Notification.UNSET,3,oldPolicyOrProgramFinancialLimit,null,oldPolicyOrProgramFinancialLimitESet);
-      if(chain==null) chain=notification; else ((NotificationChain)chain).add(notification);
+      if(msgs==null) msgs=notification; else msgs.add(notification);
     }
-    return (NotificationChain)chain;
+    return msgs;
   }
 
   @Override

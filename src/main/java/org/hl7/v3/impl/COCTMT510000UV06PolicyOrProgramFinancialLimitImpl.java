@@ -136,8 +136,6 @@ public class COCTMT510000UV06PolicyOrProgramFinancialLimitImpl extends EObjectIm
 	}
 
 	public NotificationChain basicSetCode(CD newCode, NotificationChain msgs) {
-		// Typed as Object so it can hold either the caller's chain or a lone notification.
-		Object notifications = msgs;
 		CD oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
@@ -147,46 +145,43 @@ public class COCTMT510000UV06PolicyOrProgramFinancialLimitImpl extends EObjectIm
 			// With no incoming chain, the notification itself becomes the chain, since
 			// ENotificationImpl is also a NotificationChain. Otherwise it is appended so the
 			// caller dispatches everything together.
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-		Object notifications = msgs;
 		IVLTS oldEffectiveTime = effectiveTime;
 		effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
 			// Feature ID 5 must match the effectiveTime cases and setEffectiveTime's inverse
 			// offset.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEffectiveTime, newEffectiveTime);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetNetAmt(MO newNetAmt, NotificationChain msgs) {
-		Object notifications = msgs;
 		MO oldNetAmt = netAmt;
 		netAmt = newNetAmt;
 		if (eNotificationRequired()) {
 			// Feature ID 6 must match the netAmt cases and setNetAmt's inverse offset.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldNetAmt, newNetAmt);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object notifications = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			// Feature ID 1 must match the typeId cases and setTypeId's inverse offset.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	@SuppressWarnings("unchecked")

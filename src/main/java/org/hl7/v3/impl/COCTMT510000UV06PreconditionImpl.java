@@ -830,9 +830,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newAct != act) {
 			NotificationChain msgs = null;
 			if (act != null)
-				msgs = ((InternalEObject) act).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject) act).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			if (newAct != null)
-				msgs = ((InternalEObject) newAct).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject) newAct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			// The local change is queued last and the chain is dispatched once. Listeners hear
 			// nothing until both container links and this field agree.
 			msgs = basicSetAct(newAct, msgs);
@@ -855,9 +855,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newActReference != actReference) {
 			NotificationChain msgs = null;
 			if (actReference != null)
-				msgs = ((InternalEObject) actReference).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject) actReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			if (newActReference != null)
-				msgs = ((InternalEObject) newActReference).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject) newActReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicSetActReference(newActReference, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -876,9 +876,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newEncounter != encounter) {
 			NotificationChain msgs = null;
 			if (encounter != null)
-				msgs = ((InternalEObject) encounter).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject) encounter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			if (newEncounter != null)
-				msgs = ((InternalEObject) newEncounter).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject) newEncounter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicSetEncounter(newEncounter, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -908,9 +908,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newObservation != observation) {
 			NotificationChain msgs = null;
 			if (observation != null)
-				msgs = ((InternalEObject) observation).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) observation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newObservation != null)
-				msgs = ((InternalEObject) newObservation).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newObservation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetObservation(newObservation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -929,9 +929,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newOrganizer != organizer) {
 			NotificationChain msgs = null;
 			if (organizer != null)
-				msgs = ((InternalEObject) organizer).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject) organizer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			if (newOrganizer != null)
-				msgs = ((InternalEObject) newOrganizer).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject) newOrganizer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicSetOrganizer(newOrganizer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -950,9 +950,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newProcedure != procedure) {
 			NotificationChain msgs = null;
 			if (procedure != null)
-				msgs = ((InternalEObject) procedure).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) procedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newProcedure != null)
-				msgs = ((InternalEObject) newProcedure).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newProcedure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetProcedure(newProcedure, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -971,9 +971,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newSubstanceAdministration != substanceAdministration) {
 			NotificationChain msgs = null;
 			if (substanceAdministration != null)
-				msgs = ((InternalEObject) substanceAdministration).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) substanceAdministration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newSubstanceAdministration != null)
-				msgs = ((InternalEObject) newSubstanceAdministration).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newSubstanceAdministration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetSubstanceAdministration(newSubstanceAdministration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -993,9 +993,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newSupply != supply) {
 			NotificationChain msgs = null;
 			if (supply != null)
-				msgs = ((InternalEObject) supply).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) supply).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newSupply != null)
-				msgs = ((InternalEObject) newSupply).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newSupply).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicSetSupply(newSupply, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1027,9 +1027,9 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject) typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1063,7 +1063,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetAct() {
 		if (act != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) act).eInverseRemove(this, -9, null, msgs);
+			msgs = ((InternalEObject) act).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicUnsetAct(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1081,7 +1081,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetActReference() {
 		if (actReference != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) actReference).eInverseRemove(this, -11, null, msgs);
+			msgs = ((InternalEObject) actReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicUnsetActReference(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1099,7 +1099,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetEncounter() {
 		if (encounter != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) encounter).eInverseRemove(this, -8, null, msgs);
+			msgs = ((InternalEObject) encounter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			msgs = basicUnsetEncounter(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1117,7 +1117,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetObservation() {
 		if (observation != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) observation).eInverseRemove(this, -4, null, msgs);
+			msgs = ((InternalEObject) observation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicUnsetObservation(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1135,7 +1135,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetOrganizer() {
 		if (organizer != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) organizer).eInverseRemove(this, -10, null, msgs);
+			msgs = ((InternalEObject) organizer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicUnsetOrganizer(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1153,7 +1153,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetProcedure() {
 		if (procedure != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) procedure).eInverseRemove(this, -7, null, msgs);
+			msgs = ((InternalEObject) procedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicUnsetProcedure(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1171,7 +1171,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetSubstanceAdministration() {
 		if (substanceAdministration != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) substanceAdministration).eInverseRemove(this, -5, null, msgs);
+			msgs = ((InternalEObject) substanceAdministration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicUnsetSubstanceAdministration(msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -1189,7 +1189,7 @@ public class COCTMT510000UV06PreconditionImpl extends EObjectImpl implements COC
 	public void unsetSupply() {
 		if (supply != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) supply).eInverseRemove(this, -6, null, msgs);
+			msgs = ((InternalEObject) supply).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicUnsetSupply(msgs);
 			if (msgs != null)
 				msgs.dispatch();

@@ -772,9 +772,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newAdministrativeGenderCode != administrativeGenderCode) {
       NotificationChain msgs = null;
       if (administrativeGenderCode != null)
-        msgs = ((InternalEObject)administrativeGenderCode).eInverseRemove(this, -8, null, msgs);
+        msgs = ((InternalEObject)administrativeGenderCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
       if (newAdministrativeGenderCode != null)
-        msgs = ((InternalEObject)newAdministrativeGenderCode).eInverseAdd(this, -8, null, msgs);
+        msgs = ((InternalEObject)newAdministrativeGenderCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
       // The field is written only after both inverse calls. The chain is dispatched once, at the
       // end, so listeners see the detach, the attach and the feature change as one batch.
       msgs = basicSetAdministrativeGenderCode(newAdministrativeGenderCode, msgs);
@@ -798,9 +798,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newBirthplace != birthplace) {
       NotificationChain msgs = null;
       if (birthplace != null)
-        msgs = ((InternalEObject)birthplace).eInverseRemove(this, -13, null, msgs);
+        msgs = ((InternalEObject)birthplace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
       if (newBirthplace != null)
-        msgs = ((InternalEObject)newBirthplace).eInverseAdd(this, -13, null, msgs);
+        msgs = ((InternalEObject)newBirthplace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
       msgs = basicSetBirthplace(newBirthplace, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -830,9 +830,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newBirthTime != birthTime) {
       NotificationChain msgs = null;
       if (birthTime != null)
-        msgs = ((InternalEObject)birthTime).eInverseRemove(this, -9, null, msgs);
+        msgs = ((InternalEObject)birthTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
       if (newBirthTime != null)
-        msgs = ((InternalEObject)newBirthTime).eInverseAdd(this, -9, null, msgs);
+        msgs = ((InternalEObject)newBirthTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
       msgs = basicSetBirthTime(newBirthTime, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -864,9 +864,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newCode != code) {
       NotificationChain msgs = null;
       if (code != null)
-        msgs = ((InternalEObject)code).eInverseRemove(this, -4, null, msgs);
+        msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       if (newCode != null)
-        msgs = ((InternalEObject)newCode).eInverseAdd(this, -4, null, msgs);
+        msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       msgs = basicSetCode(newCode, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -883,9 +883,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newDesc != desc) {
       NotificationChain msgs = null;
       if (desc != null)
-        msgs = ((InternalEObject)desc).eInverseRemove(this, -7, null, msgs);
+        msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       if (newDesc != null)
-        msgs = ((InternalEObject)newDesc).eInverseAdd(this, -7, null, msgs);
+        msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       msgs = basicSetDesc(newDesc, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -921,9 +921,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newGenderStatusCode != genderStatusCode) {
       NotificationChain msgs = null;
       if (genderStatusCode != null)
-        msgs = ((InternalEObject)genderStatusCode).eInverseRemove(this, -11, null, msgs);
+        msgs = ((InternalEObject)genderStatusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
       if (newGenderStatusCode != null)
-        msgs = ((InternalEObject)newGenderStatusCode).eInverseAdd(this, -11, null, msgs);
+        msgs = ((InternalEObject)newGenderStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
       msgs = basicSetGenderStatusCode(newGenderStatusCode, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -958,9 +958,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newQuantity != quantity) {
       NotificationChain msgs = null;
       if (quantity != null)
-        msgs = ((InternalEObject)quantity).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)quantity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       if (newQuantity != null)
-        msgs = ((InternalEObject)newQuantity).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newQuantity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       msgs = basicSetQuantity(newQuantity, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -977,9 +977,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newStrainText != strainText) {
       NotificationChain msgs = null;
       if (strainText != null)
-        msgs = ((InternalEObject)strainText).eInverseRemove(this, -10, null, msgs);
+        msgs = ((InternalEObject)strainText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
       if (newStrainText != null)
-        msgs = ((InternalEObject)newStrainText).eInverseAdd(this, -10, null, msgs);
+        msgs = ((InternalEObject)newStrainText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
       msgs = basicSetStrainText(newStrainText, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -996,9 +996,9 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (newTypeId != typeId) {
       NotificationChain msgs = null;
       if (typeId != null)
-        msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       if (newTypeId != null)
-        msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       msgs = basicSetTypeId(newTypeId, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -1043,7 +1043,7 @@ public class COCTMT530000UVAnimalImpl extends EObjectImpl implements COCTMT53000
     if (birthplace != null) {
       NotificationChain msgs = null;
       // Only the old child is detached; unset attaches nothing.
-      msgs = ((InternalEObject)birthplace).eInverseRemove(this, -13, null, msgs);
+      msgs = ((InternalEObject)birthplace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
       msgs = basicUnsetBirthplace(msgs);
       if (msgs != null)
         msgs.dispatch();

@@ -884,13 +884,13 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void setAct(COCTMT530000UVAct newAct) {
         if (newAct != act) {
             NotificationChain msgs = null;
-            // negative IDs address the opposite (container) side: -1 - featureID
+            // negative IDs address the opposite (container) side: EOPPOSITE_FEATURE_BASE - featureID
             if (act != null)
-                msgs = ((InternalEObject)act).eInverseRemove(this, -11, null, msgs);
+                msgs = ((InternalEObject)act).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             // The new child is attached under the same container-side ID as the detach above: Act
-            // is feature 10, so the ID is -11.
+            // is feature 10, so the ID is EOPPOSITE_FEATURE_BASE - 10.
             if (newAct != null)
-                msgs = ((InternalEObject)newAct).eInverseAdd(this, -11, null, msgs);
+                msgs = ((InternalEObject)newAct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             // Both inverse calls run before the field is updated, and their notifications share
             // one chain that is dispatched once afterwards. Listeners therefore see the new value
             // whichever notification reaches them first.
@@ -914,9 +914,9 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
         if (newActReference != actReference) {
             NotificationChain msgs = null;
             if (actReference != null)
-                msgs = ((InternalEObject)actReference).eInverseRemove(this, -13, null, msgs);
+                msgs = ((InternalEObject)actReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             if (newActReference != null)
-                msgs = ((InternalEObject)newActReference).eInverseAdd(this, -13, null, msgs);
+                msgs = ((InternalEObject)newActReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             msgs = basicSetActReference(newActReference, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -956,9 +956,9 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
         if (newEncounter != encounter) {
             NotificationChain msgs = null;
             if (encounter != null)
-                msgs = ((InternalEObject)encounter).eInverseRemove(this, -10, null, msgs);
+                msgs = ((InternalEObject)encounter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             if (newEncounter != null)
-                msgs = ((InternalEObject)newEncounter).eInverseAdd(this, -10, null, msgs);
+                msgs = ((InternalEObject)newEncounter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             msgs = basicSetEncounter(newEncounter, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -981,9 +981,9 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
         if (newObservation != observation) {
             NotificationChain msgs = null;
             if (observation != null)
-                msgs = ((InternalEObject)observation).eInverseRemove(this, -6, null, msgs);
+                msgs = ((InternalEObject)observation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             if (newObservation != null)
-                msgs = ((InternalEObject)newObservation).eInverseAdd(this, -6, null, msgs);
+                msgs = ((InternalEObject)newObservation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             msgs = basicSetObservation(newObservation, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -999,9 +999,9 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
         if (newOrganizer != organizer) {
             NotificationChain msgs = null;
             if (organizer != null)
-                msgs = ((InternalEObject)organizer).eInverseRemove(this, -12, null, msgs);
+                msgs = ((InternalEObject)organizer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
             if (newOrganizer != null)
-                msgs = ((InternalEObject)newOrganizer).eInverseAdd(this, -12, null, msgs);
+                msgs = ((InternalEObject)newOrganizer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
             msgs = basicSetOrganizer(newOrganizer, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1017,9 +1017,9 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
         if (newProcedure != procedure) {
             NotificationChain msgs = null;
             if (procedure != null)
-                msgs = ((InternalEObject)procedure).eInverseRemove(this, -9, null, msgs);
+                msgs = ((InternalEObject)procedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             if (newProcedure != null)
-                msgs = ((InternalEObject)newProcedure).eInverseAdd(this, -9, null, msgs);
+                msgs = ((InternalEObject)newProcedure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             msgs = basicSetProcedure(newProcedure, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1038,9 +1038,9 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
         if (newSeperatableInd != seperatableInd) {
             NotificationChain msgs = null;
             if (seperatableInd != null)
-                msgs = ((InternalEObject)seperatableInd).eInverseRemove(this, -5, null, msgs);
+                msgs = ((InternalEObject)seperatableInd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             if (newSeperatableInd != null)
-                msgs = ((InternalEObject)newSeperatableInd).eInverseAdd(this, -5, null, msgs);
+                msgs = ((InternalEObject)newSeperatableInd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             msgs = basicSetSeperatableInd(newSeperatableInd, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1052,9 +1052,9 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
         if (newSequenceNumber != sequenceNumber) {
             NotificationChain msgs = null;
             if (sequenceNumber != null)
-                msgs = ((InternalEObject)sequenceNumber).eInverseRemove(this, -4, null, msgs);
+                msgs = ((InternalEObject)sequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             if (newSequenceNumber != null)
-                msgs = ((InternalEObject)newSequenceNumber).eInverseAdd(this, -4, null, msgs);
+                msgs = ((InternalEObject)newSequenceNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             msgs = basicSetSequenceNumber(newSequenceNumber, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1063,15 +1063,15 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     }
 
     /**
-     * Substance Administration is feature 6, so the container-side ID is -7.
+     * Substance Administration is feature 6, so the container-side ID is EOPPOSITE_FEATURE_BASE - 6.
      */
     public void setSubstanceAdministration(COCTMT530000UVSubstanceAdministration newSubstanceAdministration) {
         if (newSubstanceAdministration != substanceAdministration) {
             NotificationChain msgs = null;
             if (substanceAdministration != null)
-                msgs = ((InternalEObject)substanceAdministration).eInverseRemove(this, -7, null, msgs);
+                msgs = ((InternalEObject)substanceAdministration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             if (newSubstanceAdministration != null)
-                msgs = ((InternalEObject)newSubstanceAdministration).eInverseAdd(this, -7, null, msgs);
+                msgs = ((InternalEObject)newSubstanceAdministration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             msgs = basicSetSubstanceAdministration(newSubstanceAdministration, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1084,15 +1084,15 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     }
 
     /**
-     * Supply is feature 7, so the container-side ID used for both detach and attach is -8.
+     * Supply is feature 7, so the container-side ID used for both detach and attach is EOPPOSITE_FEATURE_BASE - 7.
      */
     public void setSupply(COCTMT530000UVSupply newSupply) {
         if (newSupply != supply) {
             NotificationChain msgs = null;
             if (supply != null)
-                msgs = ((InternalEObject)supply).eInverseRemove(this, -8, null, msgs);
+                msgs = ((InternalEObject)supply).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             if (newSupply != null)
-                msgs = ((InternalEObject)newSupply).eInverseAdd(this, -8, null, msgs);
+                msgs = ((InternalEObject)newSupply).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             msgs = basicSetSupply(newSupply, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1118,16 +1118,16 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     }
 
     /**
-     * Type Id is feature 1, so the container-side ID is -2. The same-object branch sends a
+     * Type Id is feature 1, so the container-side ID is EOPPOSITE_FEATURE_BASE - 1. The same-object branch sends a
      * notification without touching containment.
      */
     public void setTypeId(II newTypeId) {
         if (newTypeId != typeId) {
             NotificationChain msgs = null;
             if (typeId != null)
-                msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             if (newTypeId != null)
-                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1161,7 +1161,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetAct() {
         if (act != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)act).eInverseRemove(this, -11, null, msgs);
+            msgs = ((InternalEObject)act).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             msgs = basicUnsetAct(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1179,7 +1179,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetActReference() {
         if (actReference != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)actReference).eInverseRemove(this, -13, null, msgs);
+            msgs = ((InternalEObject)actReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             msgs = basicUnsetActReference(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1207,7 +1207,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetEncounter() {
         if (encounter != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)encounter).eInverseRemove(this, -10, null, msgs);
+            msgs = ((InternalEObject)encounter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             msgs = basicUnsetEncounter(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1222,7 +1222,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetObservation() {
         if (observation != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)observation).eInverseRemove(this, -6, null, msgs);
+            msgs = ((InternalEObject)observation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             msgs = basicUnsetObservation(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1237,7 +1237,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetOrganizer() {
         if (organizer != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)organizer).eInverseRemove(this, -12, null, msgs);
+            msgs = ((InternalEObject)organizer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
             msgs = basicUnsetOrganizer(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1252,7 +1252,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetProcedure() {
         if (procedure != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)procedure).eInverseRemove(this, -9, null, msgs);
+            msgs = ((InternalEObject)procedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             msgs = basicUnsetProcedure(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1267,7 +1267,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetSubstanceAdministration() {
         if (substanceAdministration != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)substanceAdministration).eInverseRemove(this, -7, null, msgs);
+            msgs = ((InternalEObject)substanceAdministration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             msgs = basicUnsetSubstanceAdministration(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -1282,7 +1282,7 @@ public class COCTMT530000UVComponentImpl extends EObjectImpl implements COCTMT53
     public void unsetSupply() {
         if (supply != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)supply).eInverseRemove(this, -8, null, msgs);
+            msgs = ((InternalEObject)supply).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             msgs = basicUnsetSupply(msgs);
             if (msgs != null) msgs.dispatch();
         }

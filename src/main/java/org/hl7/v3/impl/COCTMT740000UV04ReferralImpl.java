@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -47,24 +48,23 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 	}
 
 	/**
-	 * This only swaps the field and queues a SET notification (event type 1) onto msgs, starting a
+	 * This only swaps the field and queues a SET notification (Notification.SET) onto msgs, starting a
 	 * chain when msgs is null. The caller handles the inverse side and must dispatch the returned
 	 * chain.
 	 */
 	public NotificationChain basicSetReasonCode(CS1 newReasonCode, NotificationChain msgs) {
-		Object msgs2 = msgs;
 		CS1 oldReasonCode = this.reasonCode;
 		this.reasonCode = newReasonCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
 					oldReasonCode, newReasonCode);
-			if (msgs2 == null) {
-				msgs2 = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) msgs2).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) msgs2;
+		return msgs;
 	}
 
 	/**
@@ -72,59 +72,56 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 	 * argument reports whether it was unset before, so even setting null marks it as set.
 	 */
 	public NotificationChain basicSetReferrer(COCTMT740000UV04Referrer newReferrer, NotificationChain msgs) {
-		Object msgs2 = msgs;
 		COCTMT740000UV04Referrer oldReferrer = this.referrer;
 		this.referrer = newReferrer;
 		boolean oldReferrerESet = this.referrerESet;
 		this.referrerESet = true;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldReferrer,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldReferrer,
 					newReferrer, !oldReferrerESet);
-			if (msgs2 == null) {
-				msgs2 = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) msgs2).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) msgs2;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object msgs2 = msgs;
 		II oldTypeId = this.typeId;
 		this.typeId = newTypeId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId,
 					newTypeId);
-			if (msgs2 == null) {
-				msgs2 = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) msgs2).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) msgs2;
+		return msgs;
 	}
 
 	/**
-	 * Clears both the value and the set flag, and sends an UNSET notification (event type 2) that
+	 * Clears both the value and the set flag, and sends an UNSET notification (Notification.UNSET) that
 	 * carries the previous set state.
 	 */
 	public NotificationChain basicUnsetReferrer(NotificationChain msgs) {
-		Object msgs2 = msgs;
 		COCTMT740000UV04Referrer oldReferrer = this.referrer;
 		this.referrer = null;
 		boolean oldReferrerESet = this.referrerESet;
 		this.referrerESet = false;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 2, 4, oldReferrer,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 4, oldReferrer,
 					null, oldReferrerESet);
-			if (msgs2 == null) {
-				msgs2 = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) msgs2).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) msgs2;
+		return msgs;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -170,11 +167,11 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		case 0:
 			// An empty list counts as not set. Reading the field directly avoids creating the list
 			// just to test it.
-			return (this.realmCode == null || this.realmCode.isEmpty()) ? false : true;
+			return this.realmCode != null && !this.realmCode.isEmpty();
 		case 1:
 			return this.typeId != null;
 		case 2:
-			return (this.templateId == null || this.templateId.isEmpty()) ? false : true;
+			return this.templateId != null && !this.templateId.isEmpty();
 		case 3:
 			return this.reasonCode != null;
 		case 4:
@@ -270,7 +267,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		if (this.realmCode == null) {
 			// The list is created on first access and owns its elements; feature ID 0 ties them to
 			// realmCode.
-			this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+			this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
 		}
 		return this.realmCode;
 	}
@@ -285,7 +282,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 
 	public EList<II> getTemplateId() {
 		if (this.templateId == null) {
-			this.templateId = new EObjectContainmentEList(II.class, this, 2);
+			this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
 		}
 		return this.templateId;
 	}
@@ -313,7 +310,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		boolean oldClassCodeESet = this.classCodeESet;
 		this.classCodeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 5, oldClassCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClassCode,
 					this.classCode, !oldClassCodeESet));
 		}
 	}
@@ -325,7 +322,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		boolean oldMoodCodeESet = this.moodCodeESet;
 		this.moodCodeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 6, oldMoodCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMoodCode,
 					this.moodCode, !oldMoodCodeESet));
 		}
 	}
@@ -334,7 +331,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		Enumerator oldNullFlavor = this.nullFlavor;
 		this.nullFlavor = newNullFlavor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 7, oldNullFlavor,
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNullFlavor,
 					this.nullFlavor));
 		}
 	}
@@ -343,21 +340,21 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		if (newReasonCode != this.reasonCode) {
 			NotificationChain msgs = null;
 			if (this.reasonCode != null) {
-				// The negative ID is -1 minus the feature ID, so -4 stands for reasonCode (3) held
+				// The negative ID is EOPPOSITE_FEATURE_BASE (-1) minus the feature ID, so EOPPOSITE_FEATURE_BASE - 3 stands for reasonCode (3) held
 				// by a containment with no opposite. The old child is detached before the new one
 				// is attached, and the queued notifications go out only after the field changes.
-				msgs = ((InternalEObject) this.reasonCode).eInverseRemove(this, -4, null,
+				msgs = ((InternalEObject) this.reasonCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null,
 						msgs);
 			}
 			if (newReasonCode != null) {
-				msgs = ((InternalEObject) newReasonCode).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newReasonCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
-			NotificationChain msgs2 = basicSetReasonCode(newReasonCode, msgs);
-			if (msgs2 != null) {
-				msgs2.dispatch();
+			msgs = basicSetReasonCode(newReasonCode, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 3, newReasonCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newReasonCode,
 					newReasonCode));
 		}
 	}
@@ -366,15 +363,15 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		if (newReferrer != this.referrer) {
 			NotificationChain msgs = null;
 			if (this.referrer != null) {
-				msgs = ((InternalEObject) this.referrer).eInverseRemove(this, -5, null,
+				msgs = ((InternalEObject) this.referrer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null,
 						msgs);
 			}
 			if (newReferrer != null) {
-				msgs = ((InternalEObject) newReferrer).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newReferrer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
-			NotificationChain msgs2 = basicSetReferrer(newReferrer, msgs);
-			if (msgs2 != null) {
-				msgs2.dispatch();
+			msgs = basicSetReferrer(newReferrer, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
 			}
 		} else {
 			// For the same value there is no containment change, but the referrer becomes
@@ -382,7 +379,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 			boolean oldReferrerESet = this.referrerESet;
 			this.referrerESet = true;
 			if (eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, 1, 4, newReferrer,
+				eNotify(new ENotificationImpl(this, Notification.SET, 4, newReferrer,
 						newReferrer, !oldReferrerESet));
 			}
 		}
@@ -392,18 +389,18 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		if (newTypeId != this.typeId) {
 			NotificationChain msgs = null;
 			if (this.typeId != null) {
-				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, null,
+				msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null,
 						msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
-			NotificationChain msgs2 = basicSetTypeId(newTypeId, msgs);
-			if (msgs2 != null) {
-				msgs2.dispatch();
+			msgs = basicSetTypeId(newTypeId, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 1, newTypeId,
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId,
 					newTypeId));
 		}
 	}
@@ -438,7 +435,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		this.classCode = CLASS_CODE_EDEFAULT;
 		this.classCodeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2, 5, oldClassCode,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldClassCode,
 					CLASS_CODE_EDEFAULT, oldClassCodeESet));
 		}
 	}
@@ -449,7 +446,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		this.moodCode = MOOD_CODE_EDEFAULT;
 		this.moodCodeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 2, 6, oldMoodCode,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMoodCode,
 					MOOD_CODE_EDEFAULT, oldMoodCodeESet));
 		}
 	}
@@ -457,16 +454,16 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 	public void unsetReferrer() {
 		if (this.referrer != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) this.referrer).eInverseRemove(this, -5, null, msgs);
-			NotificationChain msgs2 = basicUnsetReferrer(msgs);
-			if (msgs2 != null) {
-				msgs2.dispatch();
+			msgs = ((InternalEObject) this.referrer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicUnsetReferrer(msgs);
+			if (msgs != null) {
+				msgs.dispatch();
 			}
 		} else {
 			boolean oldReferrerESet = this.referrerESet;
 			this.referrerESet = false;
 			if (eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, 2, 4, null, null,
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 4, null, null,
 						oldReferrerESet));
 			}
 		}

@@ -54,7 +54,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 	public NotificationChain basicSetAssignedEntity(
 			COCTMT090002UV01AssignedEntity newAssignedEntity,
 			NotificationChain msgs) {
-		Object oldAssignedEntity = assignedEntity;
+		COCTMT090002UV01AssignedEntity oldAssignedEntity = assignedEntity;
 		assignedEntity = newAssignedEntity;
 		boolean oldAssignedEntityESet = assignedEntityESet;
 		assignedEntityESet = true;
@@ -68,7 +68,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 	}
 	public NotificationChain basicSetSignatureCode(CE newSignatureCode,
 			NotificationChain msgs) {
-		Object oldSignatureCode = signatureCode;
+		CE oldSignatureCode = signatureCode;
 		signatureCode = newSignatureCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSignatureCode, newSignatureCode);
@@ -78,7 +78,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 	}
 	public NotificationChain basicSetSignatureText(ED newSignatureText,
 			NotificationChain msgs) {
-		Object oldSignatureText = signatureText;
+		ED oldSignatureText = signatureText;
 		signatureText = newSignatureText;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSignatureText, newSignatureText);
@@ -88,7 +88,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 	}
 	public NotificationChain basicSetTypeId(II newTypeId,
 			NotificationChain msgs) {
-		Object oldTypeId = typeId;
+		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
@@ -97,7 +97,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 		return msgs;
 	}
 	public NotificationChain basicUnsetAssignedEntity(NotificationChain msgs) {
-		Object oldAssignedEntity = assignedEntity;
+		COCTMT090002UV01AssignedEntity oldAssignedEntity = assignedEntity;
 		assignedEntity = null;
 		boolean oldAssignedEntityESet = assignedEntityESet;
 		assignedEntityESet = false;
@@ -252,7 +252,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 		// The list is created on first access and then kept. Adding an element makes this object
 		// its container.
 		if (realmCode == null) {
-			realmCode = (EList)new EObjectContainmentEList(CS1.class, this, 0);
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
 		}
 		return realmCode;
 	}
@@ -264,7 +264,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 	}
 	public EList<II> getTemplateId() {
 		if (templateId == null) {
-			templateId = (EList)new EObjectContainmentEList(II.class, this, 2);
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
 		}
 		return templateId;
 	}
@@ -284,9 +284,9 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 		if (newAssignedEntity != assignedEntity) {
 			NotificationChain msgs = null;
 			if (assignedEntity != null)
-				msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newAssignedEntity != null)
-				msgs = ((InternalEObject)newAssignedEntity).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newAssignedEntity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicSetAssignedEntity(newAssignedEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -309,9 +309,9 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 		if (newSignatureCode != signatureCode) {
 			NotificationChain msgs = null;
 			if (signatureCode != null)
-				msgs = ((InternalEObject)signatureCode).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)signatureCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newSignatureCode != null)
-				msgs = ((InternalEObject)newSignatureCode).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newSignatureCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetSignatureCode(newSignatureCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -322,9 +322,9 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 		if (newSignatureText != signatureText) {
 			NotificationChain msgs = null;
 			if (signatureText != null)
-				msgs = ((InternalEObject)signatureText).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)signatureText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newSignatureText != null)
-				msgs = ((InternalEObject)newSignatureText).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newSignatureText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetSignatureText(newSignatureText, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -343,9 +343,9 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -367,7 +367,7 @@ public class COCTMT810000UVPrimaryPerformerImpl extends EObjectImpl implements
 	public void unsetAssignedEntity() {
 		if (assignedEntity != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, -6, null, msgs);
+			msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicUnsetAssignedEntity(msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -119,7 +119,7 @@ public class COCTMT810000UVSupportImpl extends EObjectImpl implements COCTMT8100
 	}
 
 	public NotificationChain basicSetInformationProvision(COCTMT810000UVInformationProvision newInformationProvision, NotificationChain msgs) {
-		Object oldInformationProvision = informationProvision;
+		COCTMT810000UVInformationProvision oldInformationProvision = informationProvision;
 		informationProvision = newInformationProvision;
 		boolean oldInformationProvisionESet = informationProvisionESet;
 		informationProvisionESet = true;
@@ -131,7 +131,7 @@ public class COCTMT810000UVSupportImpl extends EObjectImpl implements COCTMT8100
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object oldTypeId = typeId;
+		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
@@ -141,7 +141,7 @@ public class COCTMT810000UVSupportImpl extends EObjectImpl implements COCTMT8100
 	}
 
 	public NotificationChain basicUnsetInformationProvision(NotificationChain msgs) {
-		Object oldInformationProvision = informationProvision;
+		COCTMT810000UVInformationProvision oldInformationProvision = informationProvision;
 		informationProvision = null;
 		boolean oldInformationProvisionESet = informationProvisionESet;
 		informationProvisionESet = false;
