@@ -380,11 +380,11 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
       // The old child is detached before the new one is attached, so at no point do two children
       // claim this slot.
       if (center != null)
-        msgs = ((InternalEObject)center).eInverseRemove(this, -11, null, msgs);
+        msgs = ((InternalEObject)center).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
       // eInverseAdd on the new child may detach it from a previous container; those notifications
       // join the same chain.
       if (newCenter != null)
-        msgs = ((InternalEObject)newCenter).eInverseAdd(this, -11, null, msgs);
+        msgs = ((InternalEObject)newCenter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
       // The field is written last, after both ends are updated. All notifications from the three
       // steps are sent together by the single dispatch below.
       msgs = basicSetCenter(newCenter, msgs);
@@ -400,9 +400,9 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
     {
       NotificationChain msgs = null;
       if (high != null)
-        msgs = ((InternalEObject)high).eInverseRemove(this, -7, null, msgs);
+        msgs = ((InternalEObject)high).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       if (newHigh != null)
-        msgs = ((InternalEObject)newHigh).eInverseAdd(this, -7, null, msgs);
+        msgs = ((InternalEObject)newHigh).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       msgs = basicSetHigh(newHigh, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -416,9 +416,9 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
     {
       NotificationChain msgs = null;
       if (high1 != null)
-        msgs = ((InternalEObject)high1).eInverseRemove(this, -8, null, msgs);
+        msgs = ((InternalEObject)high1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
       if (newHigh1 != null)
-        msgs = ((InternalEObject)newHigh1).eInverseAdd(this, -8, null, msgs);
+        msgs = ((InternalEObject)newHigh1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
       msgs = basicSetHigh1(newHigh1, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -432,9 +432,9 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
     {
       NotificationChain msgs = null;
       if (high2 != null)
-        msgs = ((InternalEObject)high2).eInverseRemove(this, -10, null, msgs);
+        msgs = ((InternalEObject)high2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
       if (newHigh2 != null)
-        msgs = ((InternalEObject)newHigh2).eInverseAdd(this, -10, null, msgs);
+        msgs = ((InternalEObject)newHigh2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
       msgs = basicSetHigh2(newHigh2, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -448,9 +448,9 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
     {
       NotificationChain msgs = null;
       if (low != null)
-        msgs = ((InternalEObject)low).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)low).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       if (newLow != null)
-        msgs = ((InternalEObject)newLow).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newLow).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       msgs = basicSetLow(newLow, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -464,9 +464,9 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
     {
       NotificationChain msgs = null;
       if (width != null)
-        msgs = ((InternalEObject)width).eInverseRemove(this, -6, null, msgs);
+        msgs = ((InternalEObject)width).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       if (newWidth != null)
-        msgs = ((InternalEObject)newWidth).eInverseAdd(this, -6, null, msgs);
+        msgs = ((InternalEObject)newWidth).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       msgs = basicSetWidth(newWidth, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -480,9 +480,9 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
     {
       NotificationChain msgs = null;
       if (width1 != null)
-        msgs = ((InternalEObject)width1).eInverseRemove(this, -9, null, msgs);
+        msgs = ((InternalEObject)width1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
       if (newWidth1 != null)
-        msgs = ((InternalEObject)newWidth1).eInverseAdd(this, -9, null, msgs);
+        msgs = ((InternalEObject)newWidth1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
       msgs = basicSetWidth1(newWidth1, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -496,9 +496,9 @@ public class IVLMOImpl extends SXCMMOImpl implements IVLMO
     {
       NotificationChain msgs = null;
       if (width2 != null)
-        msgs = ((InternalEObject)width2).eInverseRemove(this, -12, null, msgs);
+        msgs = ((InternalEObject)width2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
       if (newWidth2 != null)
-        msgs = ((InternalEObject)newWidth2).eInverseAdd(this, -12, null, msgs);
+        msgs = ((InternalEObject)newWidth2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
       msgs = basicSetWidth2(newWidth2, msgs);
       if (msgs != null) msgs.dispatch();
     }

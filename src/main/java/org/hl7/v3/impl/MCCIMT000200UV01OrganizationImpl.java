@@ -138,7 +138,6 @@ public class MCCIMT000200UV01OrganizationImpl extends EObjectImpl implements MCC
 	public NotificationChain basicSetNotificationParty(COCTMT040203UV01NotificationParty newNotificationParty, NotificationChain msgs) {
 		// When msgs is null, the single new notification is returned undispatched. The caller must
 		// dispatch whatever chain comes back.
-		Object notification = msgs;
 		COCTMT040203UV01NotificationParty oldNotificationParty = notificationParty;
 		notificationParty = newNotificationParty;
 		boolean oldNotificationPartyESet = notificationPartyESet;
@@ -147,28 +146,27 @@ public class MCCIMT000200UV01OrganizationImpl extends EObjectImpl implements MCC
 		{
 			// The last argument is true when the flag was clear before, so setting null on a
 			// never-set feature still counts as a change rather than a touch.
-			ENotificationImpl notificationImpl = new ENotificationImpl(this, Notification.SET, 6, oldNotificationParty, newNotificationParty, !oldNotificationPartyESet);
-			if (notification ==null)
-				notification = notificationImpl;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldNotificationParty, newNotificationParty, !oldNotificationPartyESet);
+			if (msgs ==null)
+				msgs = notification;
 			else
-				((NotificationChain) notification).add(notificationImpl);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notification;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object notification = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notificationImpl = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if (notification ==null)
-				notification = notificationImpl;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			if (msgs ==null)
+				msgs = notification;
 			else
-				((NotificationChain) notification).add(notificationImpl);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notification;
+		return msgs;
 	}
 
 	/**
@@ -176,20 +174,19 @@ public class MCCIMT000200UV01OrganizationImpl extends EObjectImpl implements MCC
 	 * (unsetNotificationParty or the child's own removal).
 	 */
 	public NotificationChain basicUnsetNotificationParty(NotificationChain msgs) {
-		Object notification = msgs;
 		COCTMT040203UV01NotificationParty oldNotificationParty = notificationParty;
 		notificationParty = null;
 		boolean oldNotificationPartyESet = notificationPartyESet;
 		notificationPartyESet = false;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notificationImpl = new ENotificationImpl(this, Notification.UNSET, 6, oldNotificationParty, null, oldNotificationPartyESet);
-			if (notification ==null)
-				notification = notificationImpl;
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldNotificationParty, null, oldNotificationPartyESet);
+			if (msgs ==null)
+				msgs = notification;
 			else
-				((NotificationChain) notification).add(notificationImpl);
+				msgs.add(notification);
 		}
-		return (NotificationChain) notification;
+		return msgs;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -89,7 +90,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       if (this.eNotificationRequired()) {
          // Notification kind 1 is SET. The final flag is true only when this call moves asAgent
          // from unset to set, so listeners can tell that change apart from a plain value change.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 10, oldAsAgent, newAsAgent, !oldAsAgentESet);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldAsAgent, newAsAgent, !oldAsAgentESet);
          if (msgs == null)
             msgs = notification;
          else
@@ -102,7 +103,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       ED oldDesc = this.desc;
       this.desc = newDesc;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldDesc, newDesc);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDesc, newDesc);
          if (msgs == null)
             msgs = notification;
          else
@@ -115,7 +116,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       IVLTS oldExistenceTime = this.existenceTime;
       this.existenceTime = newExistenceTime;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldExistenceTime, newExistenceTime);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldExistenceTime, newExistenceTime);
          if (msgs == null)
             msgs = notification;
          else
@@ -128,7 +129,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       SC oldManufacturerModelName = this.manufacturerModelName;
       this.manufacturerModelName = newManufacturerModelName;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldManufacturerModelName, newManufacturerModelName);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldManufacturerModelName, newManufacturerModelName);
          if (msgs == null)
             msgs = notification;
          else
@@ -141,7 +142,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       SC oldSoftwareName = this.softwareName;
       this.softwareName = newSoftwareName;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldSoftwareName, newSoftwareName);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldSoftwareName, newSoftwareName);
          if (msgs == null)
             msgs = notification;
          else
@@ -154,7 +155,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       II oldTypeId = this.typeId;
       this.typeId = newTypeId;
       if (this.eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
          if (msgs == null)
             msgs = notification;
          else
@@ -171,7 +172,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       if (this.eNotificationRequired()) {
          // Kind 2 is UNSET. The final flag reports whether asAgent was set before this call, so it
          // is false when an unset feature is unset again.
-         ENotificationImpl notification = new ENotificationImpl(this, 2, 10, oldAsAgent, null, oldAsAgentESet);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 10, oldAsAgent, null, oldAsAgentESet);
          if (msgs == null)
             msgs = notification;
          else
@@ -420,7 +421,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       // All list getters create their containment list on first access and pass the feature ID, so
       // every later add or remove reports against the right feature.
       if (this.asLocatedEntity == null) {
-         this.asLocatedEntity = new EObjectContainmentEList(MCCIMT000300UV01LocatedEntity.class, this, 11);
+         this.asLocatedEntity = new EObjectContainmentEList<MCCIMT000300UV01LocatedEntity>(MCCIMT000300UV01LocatedEntity.class, this, 11);
       }
 
       return this.asLocatedEntity;
@@ -444,7 +445,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
 
    public EList<II> getId() {
       if (this.id == null) {
-         this.id = new EObjectContainmentEList(II.class, this, 3);
+         this.id = new EObjectContainmentEList<II>(II.class, this, 3);
       }
 
       return this.id;
@@ -456,7 +457,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
 
    public EList<EN> getName() {
       if (this.name == null) {
-         this.name = new EObjectContainmentEList(EN.class, this, 4);
+         this.name = new EObjectContainmentEList<EN>(EN.class, this, 4);
       }
 
       return this.name;
@@ -468,7 +469,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
 
    public EList<CS1> getRealmCode() {
       if (this.realmCode == null) {
-         this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+         this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
       }
 
       return this.realmCode;
@@ -480,7 +481,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
 
    public EList<TEL> getTelecom() {
       if (this.telecom == null) {
-         this.telecom = new EObjectContainmentEList(TEL.class, this, 7);
+         this.telecom = new EObjectContainmentEList<TEL>(TEL.class, this, 7);
       }
 
       return this.telecom;
@@ -488,7 +489,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
 
    public EList<II> getTemplateId() {
       if (this.templateId == null) {
-         this.templateId = new EObjectContainmentEList(II.class, this, 2);
+         this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
       }
 
       return this.templateId;
@@ -518,11 +519,11 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
             // tells the old agent it is leaving this device's asAgent containment (feature 10).
             // The other setters use the same rule: -2 for typeId, -6 for desc, -7 for
             // existenceTime, -9 for manufacturerModelName, -10 for softwareName.
-            msgs = ((InternalEObject)this.asAgent).eInverseRemove(this, -11, null, msgs);
+            msgs = ((InternalEObject)this.asAgent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
          }
 
          if (newAsAgent != null) {
-            msgs = ((InternalEObject)newAsAgent).eInverseAdd(this, -11, null, msgs);
+            msgs = ((InternalEObject)newAsAgent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
          }
 
          // The old child is detached before the new one is attached, and the local field changes
@@ -539,7 +540,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
          boolean oldAsAgentESet = this.asAgentESet;
          this.asAgentESet = true;
          if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 10, newAsAgent, newAsAgent, !oldAsAgentESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 10, newAsAgent, newAsAgent, !oldAsAgentESet));
          }
       }
 
@@ -553,7 +554,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       boolean oldClassCodeESet = this.classCodeESet;
       this.classCodeESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 12, oldClassCode, this.classCode, !oldClassCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 12, oldClassCode, this.classCode, !oldClassCodeESet));
       }
 
    }
@@ -565,11 +566,11 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       if (newDesc != this.desc) {
          NotificationChain msgs = null;
          if (this.desc != null) {
-            msgs = ((InternalEObject)this.desc).eInverseRemove(this, -6, null, msgs);
+            msgs = ((InternalEObject)this.desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
          }
 
          if (newDesc != null) {
-            msgs = ((InternalEObject)newDesc).eInverseAdd(this, -6, null, msgs);
+            msgs = ((InternalEObject)newDesc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
          }
 
          msgs = this.basicSetDesc(newDesc, msgs);
@@ -577,7 +578,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 5, newDesc, newDesc));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newDesc, newDesc));
       }
 
    }
@@ -590,7 +591,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       boolean oldDeterminerCodeESet = this.determinerCodeESet;
       this.determinerCodeESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 13, oldDeterminerCode, this.determinerCode, !oldDeterminerCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDeterminerCode, this.determinerCode, !oldDeterminerCodeESet));
       }
 
    }
@@ -599,11 +600,11 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       if (newExistenceTime != this.existenceTime) {
          NotificationChain msgs = null;
          if (this.existenceTime != null) {
-            msgs = ((InternalEObject)this.existenceTime).eInverseRemove(this, -7, null, msgs);
+            msgs = ((InternalEObject)this.existenceTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
          }
 
          if (newExistenceTime != null) {
-            msgs = ((InternalEObject)newExistenceTime).eInverseAdd(this, -7, null, msgs);
+            msgs = ((InternalEObject)newExistenceTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
          }
 
          msgs = this.basicSetExistenceTime(newExistenceTime, msgs);
@@ -611,7 +612,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 6, newExistenceTime, newExistenceTime));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newExistenceTime, newExistenceTime));
       }
 
    }
@@ -620,11 +621,11 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       if (newManufacturerModelName != this.manufacturerModelName) {
          NotificationChain msgs = null;
          if (this.manufacturerModelName != null) {
-            msgs = ((InternalEObject)this.manufacturerModelName).eInverseRemove(this, -9, null, msgs);
+            msgs = ((InternalEObject)this.manufacturerModelName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
          }
 
          if (newManufacturerModelName != null) {
-            msgs = ((InternalEObject)newManufacturerModelName).eInverseAdd(this, -9, null, msgs);
+            msgs = ((InternalEObject)newManufacturerModelName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
          }
 
          msgs = this.basicSetManufacturerModelName(newManufacturerModelName, msgs);
@@ -632,7 +633,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 8, newManufacturerModelName, newManufacturerModelName));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 8, newManufacturerModelName, newManufacturerModelName));
       }
 
    }
@@ -641,7 +642,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       Enumerator oldNullFlavor = this.nullFlavor;
       this.nullFlavor = newNullFlavor;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 14, oldNullFlavor, this.nullFlavor));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNullFlavor, this.nullFlavor));
       }
 
    }
@@ -650,11 +651,11 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       if (newSoftwareName != this.softwareName) {
          NotificationChain msgs = null;
          if (this.softwareName != null) {
-            msgs = ((InternalEObject)this.softwareName).eInverseRemove(this, -10, null, msgs);
+            msgs = ((InternalEObject)this.softwareName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
          }
 
          if (newSoftwareName != null) {
-            msgs = ((InternalEObject)newSoftwareName).eInverseAdd(this, -10, null, msgs);
+            msgs = ((InternalEObject)newSoftwareName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
          }
 
          msgs = this.basicSetSoftwareName(newSoftwareName, msgs);
@@ -662,7 +663,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 9, newSoftwareName, newSoftwareName));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 9, newSoftwareName, newSoftwareName));
       }
 
    }
@@ -671,11 +672,11 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       if (newTypeId != this.typeId) {
          NotificationChain msgs = null;
          if (this.typeId != null) {
-            msgs = ((InternalEObject)this.typeId).eInverseRemove(this, -2, null, msgs);
+            msgs = ((InternalEObject)this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          if (newTypeId != null) {
-            msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+            msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          msgs = this.basicSetTypeId(newTypeId, msgs);
@@ -683,7 +684,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
       }
 
    }
@@ -724,7 +725,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
    public void unsetAsAgent() {
       if (this.asAgent != null) {
          NotificationChain msgs = null;
-         msgs = ((InternalEObject)this.asAgent).eInverseRemove(this, -11, null, msgs);
+         msgs = ((InternalEObject)this.asAgent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
          msgs = this.basicUnsetAsAgent(msgs);
          if (msgs != null) {
             msgs.dispatch();
@@ -733,7 +734,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
          boolean oldAsAgentESet = this.asAgentESet;
          this.asAgentESet = false;
          if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 10, null, null, oldAsAgentESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 10, null, null, oldAsAgentESet));
          }
       }
 
@@ -747,7 +748,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       this.classCode = CLASS_CODE_EDEFAULT;
       this.classCodeESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 12, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
       }
 
    }
@@ -758,7 +759,7 @@ public class MCCIMT000300UV01DeviceImpl extends EObjectImpl implements MCCIMT000
       this.determinerCode = DETERMINER_CODE_EDEFAULT;
       this.determinerCodeESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 13, oldDeterminerCode, DETERMINER_CODE_EDEFAULT, oldDeterminerCodeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldDeterminerCode, DETERMINER_CODE_EDEFAULT, oldDeterminerCodeESet));
       }
 
    }

@@ -215,7 +215,7 @@ public class MCCIMT000300UV01OrganizationImpl extends EObjectImpl implements MCC
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldNotificationParty, newNotificationParty, !oldNotificationPartyESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain) msgs;
+		return msgs;
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class MCCIMT000300UV01OrganizationImpl extends EObjectImpl implements MCC
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain) msgs;
+		return msgs;
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class MCCIMT000300UV01OrganizationImpl extends EObjectImpl implements MCC
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldNotificationParty, null, oldNotificationPartyESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain) msgs;
+		return msgs;
 	}
 
 	/**

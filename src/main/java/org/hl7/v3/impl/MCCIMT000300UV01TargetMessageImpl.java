@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -34,37 +35,35 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
 
     /**
      * Stores the contained id without updating the container link of the old or new child. The SET
-     * notification (event type 1, feature 3) is appended to msgs, or starts the chain when msgs is
+     * notification (Notification.SET, feature 3) is appended to msgs, or starts the chain when msgs is
      * null, and the caller must dispatch it.
      */
     public NotificationChain basicSetId(II newId, NotificationChain msgs) {
-        NotificationChain notificationChain = msgs;
         II oldId = id;
         id = newId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldId, newId);
-            if (notificationChain == null) {
-                notificationChain = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldId, newId);
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                notificationChain.add(notification);
+                msgs.add(notification);
             }
         }
-        return notificationChain;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        NotificationChain notificationChain = msgs;
         II oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
-            if (notificationChain == null) {
-                notificationChain = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                notificationChain.add(notification);
+                msgs.add(notification);
             }
         }
-        return notificationChain;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -191,14 +190,14 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
      */
     public EList<CS1> getRealmCode() {
         if (this.realmCode == null) {
-            this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+            this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
         }
         return this.realmCode;
     }
 
     public EList<II> getTemplateId() {
         if (this.templateId == null) {
-            this.templateId = new EObjectContainmentEList(II.class, this, 2);
+            this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
         }
         return this.templateId;
     }
@@ -215,12 +214,12 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
         if (newId != this.id) {
             NotificationChain msgs = null;
             if (this.id != null) {
-                // -4 is the opposite-feature form of feature 3 (-1 - 3 = -4), telling the child it
+                // EOPPOSITE_FEATURE_BASE - 3 is the opposite-feature form of feature 3 (-1 - 3 = -4), telling the child it
                 // is held through id.
-                msgs = ((InternalEObject) this.id).eInverseRemove(this, -4, (Class) null, msgs);
+                msgs = ((InternalEObject) this.id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
             if (newId != null) {
-                msgs = ((InternalEObject) newId).eInverseAdd(this, -4, (Class) null, msgs);
+                msgs = ((InternalEObject) newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
             msgs = basicSetId(newId, msgs);
             if (msgs != null) {
@@ -232,7 +231,7 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
         // Same instance, so nothing changes. A SET with equal old and new values is still sent so
         // listeners see the touch.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 3, newId, newId));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, newId, newId));
         }
     }
 
@@ -240,21 +239,21 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
         Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 4, oldNullFlavor, this.nullFlavor));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNullFlavor, this.nullFlavor));
         }
     }
 
     /**
-     * Same sequence as setId. Here -2 = -1 - 1 names typeId as the containing feature.
+     * Same sequence as setId. Here EOPPOSITE_FEATURE_BASE - 1 (-1 - 1 = -2) names typeId as the containing feature.
      */
     public void setTypeId(II newTypeId) {
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
             if (this.typeId != null) {
-                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, (Class) null, msgs);
+                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             if (newTypeId != null) {
-                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, (Class) null, msgs);
+                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) {
@@ -264,7 +263,7 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
             return;
         }
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
     }
 

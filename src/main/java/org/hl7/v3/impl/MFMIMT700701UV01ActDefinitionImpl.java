@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -54,48 +55,45 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
      * (feature 4) is appended to msgs or starts the chain, and dispatch is left to the caller.
      */
     public NotificationChain basicSetCode(CD newCode, NotificationChain msgs) {
-        NotificationChain notificationChain = msgs;
         CD oldCode = this.code;
         this.code = newCode;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldCode, newCode);
-            if (notificationChain == null) {
-                notificationChain = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                notificationChain.add(notification);
+                msgs.add(notification);
             }
         }
-        return notificationChain;
+        return msgs;
     }
 
     public NotificationChain basicSetText(ED newText, NotificationChain msgs) {
-        NotificationChain notificationChain = msgs;
         ED oldText = this.text;
         this.text = newText;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldText, newText);
-            if (notificationChain == null) {
-                notificationChain = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldText, newText);
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                notificationChain.add(notification);
+                msgs.add(notification);
             }
         }
-        return notificationChain;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        NotificationChain notificationChain = msgs;
         II oldTypeId = this.typeId;
         this.typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
-            if (notificationChain == null) {
-                notificationChain = notification;
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                notificationChain.add(notification);
+                msgs.add(notification);
             }
         }
-        return notificationChain;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -264,7 +262,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
 
     public EList<II> getId() {
         if (this.id == null) {
-            this.id = new EObjectContainmentEList(II.class, this, 3);
+            this.id = new EObjectContainmentEList<II>(II.class, this, 3);
         }
         return this.id;
     }
@@ -279,14 +277,14 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
 
     public EList<CS1> getRealmCode() {
         if (this.realmCode == null) {
-            this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+            this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
         }
         return this.realmCode;
     }
 
     public EList<II> getTemplateId() {
         if (this.templateId == null) {
-            this.templateId = new EObjectContainmentEList(II.class, this, 2);
+            this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
         }
         return this.templateId;
     }
@@ -307,7 +305,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         Enumerator oldClassCode = this.classCode;
         this.classCode = newClassCode;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 6, oldClassCode, this.classCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClassCode, this.classCode));
         }
     }
 
@@ -315,11 +313,11 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         if (newCode != this.code) {
             NotificationChain msgs = null;
             if (this.code != null) {
-                // -5 = -1 - 4, the opposite-feature id naming code as the containing feature.
-                msgs = ((InternalEObject) this.code).eInverseRemove(this, -5, (Class) null, msgs);
+                // EOPPOSITE_FEATURE_BASE - 4 = -1 - 4, the opposite-feature id naming code as the containing feature.
+                msgs = ((InternalEObject) this.code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
             if (newCode != null) {
-                msgs = ((InternalEObject) newCode).eInverseAdd(this, -5, (Class) null, msgs);
+                msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
             msgs = basicSetCode(newCode, msgs);
             if (msgs != null) {
@@ -330,7 +328,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         }
         // Identical instance, so only a touch notification with equal old and new values is sent.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 4, newCode, newCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, newCode, newCode));
         }
     }
 
@@ -345,7 +343,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         if (eNotificationRequired()) {
             // The last argument is true only when moodCode was previously unset, letting listeners
             // distinguish an unset-to-set change.
-            eNotify(new ENotificationImpl(this, 1, 7, oldMoodCode, this.moodCode, !oldMoodCodeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMoodCode, this.moodCode, !oldMoodCodeESet));
         }
     }
 
@@ -353,7 +351,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         Enumerator oldNullFlavor = this.nullFlavor;
         this.nullFlavor = newNullFlavor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 8, oldNullFlavor, this.nullFlavor));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNullFlavor, this.nullFlavor));
         }
     }
 
@@ -361,11 +359,11 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         if (newText != this.text) {
             NotificationChain msgs = null;
             if (this.text != null) {
-                // -6 = -1 - 5, naming text as the containing feature.
-                msgs = ((InternalEObject) this.text).eInverseRemove(this, -6, (Class) null, msgs);
+                // EOPPOSITE_FEATURE_BASE - 5 = -1 - 5, naming text as the containing feature.
+                msgs = ((InternalEObject) this.text).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             }
             if (newText != null) {
-                msgs = ((InternalEObject) newText).eInverseAdd(this, -6, (Class) null, msgs);
+                msgs = ((InternalEObject) newText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             }
             msgs = basicSetText(newText, msgs);
             if (msgs != null) {
@@ -375,7 +373,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
             return;
         }
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 5, newText, newText));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, newText, newText));
         }
     }
 
@@ -383,11 +381,11 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
             if (this.typeId != null) {
-                // -2 = -1 - 1, naming typeId as the containing feature.
-                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, -2, (Class) null, msgs);
+                // EOPPOSITE_FEATURE_BASE - 1 = -1 - 1, naming typeId as the containing feature.
+                msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             if (newTypeId != null) {
-                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, (Class) null, msgs);
+                msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) {
@@ -397,7 +395,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
             return;
         }
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
         }
     }
 
@@ -422,7 +420,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
     }
 
     /**
-     * Restores the default and clears the flag. The notification has event type 2 (UNSET) and
+     * Restores the default and clears the flag. The notification has event type Notification.UNSET and
      * records whether moodCode was set before, and it is sent even when moodCode was already
      * unset.
      */
@@ -432,7 +430,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
         this.moodCode = MOOD_CODE_EDEFAULT;
         this.moodCodeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 7, oldMoodCode, MOOD_CODE_EDEFAULT, oldMoodCodeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMoodCode, MOOD_CODE_EDEFAULT, oldMoodCodeESet));
         }
     }
 

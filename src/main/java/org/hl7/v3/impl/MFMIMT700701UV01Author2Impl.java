@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -73,91 +74,86 @@ public class MFMIMT700701UV01Author2Impl
     // This changes the field and builds the notification but leaves both objects' containment
     // alone. setAssignedEntity and eInverseRemove handle containment. The caller must dispatch the
     // returned chain.
-    NotificationChain chain = msgs;
     COCTMT090003UV01AssignedEntity oldAssignedEntity = assignedEntity;
     assignedEntity = newAssignedEntity;
     boolean oldAssignedEntityESet = this.assignedEntityESet;
     this.assignedEntityESet = true;
     if (eNotificationRequired())
     {
-      // Event type 1 is a SET on feature 6. The last argument is true when the feature was unset
+      // The event type is SET, on feature 6. The last argument is true when the feature was unset
       // before this call.
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldAssignedEntity, newAssignedEntity, !oldAssignedEntityESet);
-      if (chain == null) {
-        chain = notification;
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAssignedEntity, newAssignedEntity, !oldAssignedEntityESet);
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        chain.add(notification);
+        msgs.add(notification);
       }
     }
-    return chain;
+    return msgs;
   }
 
   public NotificationChain basicSetModeCode(CE newModeCode, NotificationChain msgs)
   {
-    NotificationChain chain = msgs;
     CE oldModeCode = modeCode;
     modeCode = newModeCode;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldModeCode, newModeCode);
-      if (chain == null) {
-        chain = notification;
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldModeCode, newModeCode);
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        chain.add(notification);
+        msgs.add(notification);
       }
     }
-    return chain;
+    return msgs;
   }
 
   public NotificationChain basicSetNoteText(ED newNoteText, NotificationChain msgs)
   {
-    NotificationChain chain = msgs;
     ED oldNoteText = noteText;
     noteText = newNoteText;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldNoteText, newNoteText);
-      if (chain == null) {
-        chain = notification;
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldNoteText, newNoteText);
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        chain.add(notification);
+        msgs.add(notification);
       }
     }
-    return chain;
+    return msgs;
   }
 
   public NotificationChain basicSetTime(IVLTS newTime, NotificationChain msgs)
   {
-    NotificationChain chain = msgs;
     IVLTS oldTime = time;
     time = newTime;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldTime, newTime);
-      if (chain == null) {
-        chain = notification;
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTime, newTime);
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        chain.add(notification);
+        msgs.add(notification);
       }
     }
-    return chain;
+    return msgs;
   }
 
   public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs)
   {
-    NotificationChain chain = msgs;
     II oldTypeId = typeId;
     typeId = newTypeId;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
-      if (chain == null) {
-        chain = notification;
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        chain.add(notification);
+        msgs.add(notification);
       }
     }
-    return chain;
+    return msgs;
   }
 
   /**
@@ -166,21 +162,20 @@ public class MFMIMT700701UV01Author2Impl
    */
   public NotificationChain basicUnsetAssignedEntity(NotificationChain msgs)
   {
-    NotificationChain chain = msgs;
     COCTMT090003UV01AssignedEntity oldAssignedEntity = assignedEntity;
     assignedEntity = null;
     boolean oldAssignedEntityESet = this.assignedEntityESet;
     this.assignedEntityESet = false;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 2, 6, oldAssignedEntity, null, oldAssignedEntityESet);
-      if (chain == null) {
-        chain = notification;
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldAssignedEntity, null, oldAssignedEntityESet);
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        chain.add(notification);
+        msgs.add(notification);
       }
     }
-    return chain;
+    return msgs;
   }
 
   /**
@@ -381,7 +376,7 @@ public class MFMIMT700701UV01Author2Impl
   {
     // The list is created on first access. It owns its elements and reports changes as feature 0.
     if (realmCode == null) {
-      realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+      realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
     }
     return realmCode;
   }
@@ -389,7 +384,7 @@ public class MFMIMT700701UV01Author2Impl
   public EList<II> getTemplateId()
   {
     if (templateId == null) {
-      templateId = new EObjectContainmentEList(II.class, this, 2);
+      templateId = new EObjectContainmentEList<II>(II.class, this, 2);
     }
     return templateId;
   }
@@ -431,12 +426,12 @@ public class MFMIMT700701UV01Author2Impl
       NotificationChain msgs = null;
       if (assignedEntity != null) {
         // The old child is detached before the new one is attached. -7 is EMF's inverse-feature
-        // encoding of feature 6 (-1 - 6 = -7), which tells the child it is held here by
+        // encoding of feature 6 (EOPPOSITE_FEATURE_BASE - 6 = -1 - 6 = -7), which tells the child it is held here by
         // containment with no named back-reference.
-        msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, -7, null, msgs);
+        msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       }
       if (newAssignedEntity != null) {
-        msgs = ((InternalEObject)newAssignedEntity).eInverseAdd(this, -7, null, msgs);
+        msgs = ((InternalEObject)newAssignedEntity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       }
       msgs = basicSetAssignedEntity(newAssignedEntity, msgs);
       if (msgs != null) {
@@ -453,7 +448,7 @@ public class MFMIMT700701UV01Author2Impl
       boolean oldAssignedEntityESet = assignedEntityESet;
       assignedEntityESet = true;
       if (eNotificationRequired()) {
-        eNotify(new ENotificationImpl(this, 1, 6, newAssignedEntity, newAssignedEntity, !oldAssignedEntityESet));
+        eNotify(new ENotificationImpl(this, Notification.SET, 6, newAssignedEntity, newAssignedEntity, !oldAssignedEntityESet));
       }
     }
   }
@@ -465,7 +460,7 @@ public class MFMIMT700701UV01Author2Impl
     boolean oldContextControlCodeESet = contextControlCodeESet;
     contextControlCodeESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 7, oldContextControlCode, contextControlCode, !oldContextControlCodeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldContextControlCode, contextControlCode, !oldContextControlCodeESet));
     }
   }
 
@@ -478,10 +473,10 @@ public class MFMIMT700701UV01Author2Impl
     {
       NotificationChain msgs = null;
       if (modeCode != null) {
-        msgs = ((InternalEObject)modeCode).eInverseRemove(this, -6, null, msgs);
+        msgs = ((InternalEObject)modeCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       }
       if (newModeCode != null) {
-        msgs = ((InternalEObject)newModeCode).eInverseAdd(this, -6, null, msgs);
+        msgs = ((InternalEObject)newModeCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
       }
       msgs = basicSetModeCode(newModeCode, msgs);
       if (msgs != null) {
@@ -490,7 +485,7 @@ public class MFMIMT700701UV01Author2Impl
     }
     else if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, 1, 5, newModeCode, newModeCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, newModeCode, newModeCode));
     }
   }
 
@@ -500,10 +495,10 @@ public class MFMIMT700701UV01Author2Impl
     {
       NotificationChain msgs = null;
       if (noteText != null) {
-        msgs = ((InternalEObject)noteText).eInverseRemove(this, -4, null, msgs);
+        msgs = ((InternalEObject)noteText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       }
       if (newNoteText != null) {
-        msgs = ((InternalEObject)newNoteText).eInverseAdd(this, -4, null, msgs);
+        msgs = ((InternalEObject)newNoteText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       }
       msgs = basicSetNoteText(newNoteText, msgs);
       if (msgs != null) {
@@ -512,7 +507,7 @@ public class MFMIMT700701UV01Author2Impl
     }
     else if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, 1, 3, newNoteText, newNoteText));
+      eNotify(new ENotificationImpl(this, Notification.SET, 3, newNoteText, newNoteText));
     }
   }
 
@@ -521,7 +516,7 @@ public class MFMIMT700701UV01Author2Impl
     Enumerator oldNullFlavor = nullFlavor;
     nullFlavor = newNullFlavor;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 8, oldNullFlavor, nullFlavor));
+      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNullFlavor, nullFlavor));
     }
   }
 
@@ -531,10 +526,10 @@ public class MFMIMT700701UV01Author2Impl
     {
       NotificationChain msgs = null;
       if (time != null) {
-        msgs = ((InternalEObject)time).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)time).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
       if (newTime != null) {
-        msgs = ((InternalEObject)newTime).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       }
       msgs = basicSetTime(newTime, msgs);
       if (msgs != null) {
@@ -543,7 +538,7 @@ public class MFMIMT700701UV01Author2Impl
     }
     else if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, 1, 4, newTime, newTime));
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, newTime, newTime));
     }
   }
 
@@ -554,7 +549,7 @@ public class MFMIMT700701UV01Author2Impl
     boolean oldTypeCodeESet = typeCodeESet;
     typeCodeESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 9, oldTypeCode, typeCode, !oldTypeCodeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTypeCode, typeCode, !oldTypeCodeESet));
     }
   }
 
@@ -564,10 +559,10 @@ public class MFMIMT700701UV01Author2Impl
     {
       NotificationChain msgs = null;
       if (typeId != null) {
-        msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       }
       if (newTypeId != null) {
-        msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       }
       msgs = basicSetTypeId(newTypeId, msgs);
       if (msgs != null) {
@@ -576,7 +571,7 @@ public class MFMIMT700701UV01Author2Impl
     }
     else if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
     }
   }
 
@@ -610,7 +605,7 @@ public class MFMIMT700701UV01Author2Impl
     if (assignedEntity != null)
     {
       NotificationChain msgs = null;
-      msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, -7, null, msgs);
+      msgs = ((InternalEObject)assignedEntity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
       msgs = basicUnsetAssignedEntity(msgs);
       if (msgs != null) {
         msgs.dispatch();
@@ -623,7 +618,7 @@ public class MFMIMT700701UV01Author2Impl
       boolean oldAssignedEntityESet = assignedEntityESet;
       assignedEntityESet = false;
       if (eNotificationRequired()) {
-        eNotify(new ENotificationImpl(this, 2, 6, null, null, oldAssignedEntityESet));
+        eNotify(new ENotificationImpl(this, Notification.UNSET, 6, null, null, oldAssignedEntityESet));
       }
     }
   }
@@ -637,7 +632,7 @@ public class MFMIMT700701UV01Author2Impl
     contextControlCode = MFMIMT700701UV01Author2Impl.CONTEXT_CONTROL_CODE_EDEFAULT;
     contextControlCodeESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 2, 7, oldContextControlCode, MFMIMT700701UV01Author2Impl.CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldContextControlCode, MFMIMT700701UV01Author2Impl.CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
     }
   }
 
@@ -648,7 +643,7 @@ public class MFMIMT700701UV01Author2Impl
     typeCode = MFMIMT700701UV01Author2Impl.TYPE_CODE_EDEFAULT;
     typeCodeESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 2, 9, oldTypeCode, MFMIMT700701UV01Author2Impl.TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTypeCode, MFMIMT700701UV01Author2Impl.TYPE_CODE_EDEFAULT, oldTypeCodeESet));
     }
   }
 

@@ -195,7 +195,7 @@ public class MFMIMT700701UV01DataEntererImpl extends EObjectImpl implements MFMI
     }
 
     public NotificationChain basicSetAssignedPerson(COCTMT090100UV01AssignedPerson newAssignedPerson, NotificationChain msgs) {
-        Object oldAssignedPerson = assignedPerson;
+        COCTMT090100UV01AssignedPerson oldAssignedPerson = assignedPerson;
         assignedPerson = newAssignedPerson;
         boolean oldAssignedPersonESet = assignedPersonESet;
         assignedPersonESet = true;
@@ -203,41 +203,41 @@ public class MFMIMT700701UV01DataEntererImpl extends EObjectImpl implements MFMI
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldAssignedPerson, newAssignedPerson, !oldAssignedPersonESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
-        return (NotificationChain)msgs;
+        return msgs;
     }
 
     public NotificationChain basicSetNoteText(ED newNoteText, NotificationChain msgs) {
-        Object oldNoteText = noteText;
+        ED oldNoteText = noteText;
         noteText = newNoteText;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldNoteText, newNoteText);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
-        return (NotificationChain)msgs;
+        return msgs;
     }
 
     public NotificationChain basicSetTime(IVLTS newTime, NotificationChain msgs) {
-        Object oldTime = time;
+        IVLTS oldTime = time;
         time = newTime;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTime, newTime);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
-        return (NotificationChain)msgs;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        Object oldTypeId = typeId;
+        II oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
-        return (NotificationChain)msgs;
+        return msgs;
     }
 
     public NotificationChain basicUnsetAssignedPerson(NotificationChain msgs) {
-        Object oldAssignedPerson = assignedPerson;
+        COCTMT090100UV01AssignedPerson oldAssignedPerson = assignedPerson;
         assignedPerson = null;
         boolean oldAssignedPersonESet = assignedPersonESet;
         assignedPersonESet = false;
@@ -245,7 +245,7 @@ public class MFMIMT700701UV01DataEntererImpl extends EObjectImpl implements MFMI
             ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 5, oldAssignedPerson, null, oldAssignedPersonESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
-        return (NotificationChain)msgs;
+        return msgs;
     }
 
     @Override

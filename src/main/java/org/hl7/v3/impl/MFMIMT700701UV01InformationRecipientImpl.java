@@ -383,8 +383,8 @@ public class MFMIMT700701UV01InformationRecipientImpl extends EObjectImpl implem
             // The negative id is EMF's opposite-feature encoding for a containment with no
             // declared opposite, -1 minus the feature id, so -5 stands for feature 4. It must
             // change whenever the feature id of Assigned Person changes.
-            if (assignedPerson != null) msgs = ((InternalEObject)assignedPerson).eInverseRemove(this, -5, null, msgs);
-            if (newAssignedPerson != null) msgs = ((InternalEObject)newAssignedPerson).eInverseAdd(this, -5, null, msgs);
+            if (assignedPerson != null) msgs = ((InternalEObject)assignedPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            if (newAssignedPerson != null) msgs = ((InternalEObject)newAssignedPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             msgs = basicSetAssignedPerson(newAssignedPerson, msgs);
             // One chain is dispatched after both inverse updates and the field assignment, so
             // listeners see the final state and never an intermediate one.
@@ -414,10 +414,10 @@ public class MFMIMT700701UV01InformationRecipientImpl extends EObjectImpl implem
     public void setTime(IVLTS newTime) {
         if (newTime != time) {
             NotificationChain msgs = null;
-            // -4 encodes feature 3 (-1 - 3). The old time is detached before the new one is
+            // -4 encodes feature 3 (EOPPOSITE_FEATURE_BASE - 3). The old time is detached before the new one is
             // attached.
-            if (time != null) msgs = ((InternalEObject)time).eInverseRemove(this, -4, null, msgs);
-            if (newTime != null) msgs = ((InternalEObject)newTime).eInverseAdd(this, -4, null, msgs);
+            if (time != null) msgs = ((InternalEObject)time).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            if (newTime != null) msgs = ((InternalEObject)newTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             msgs = basicSetTime(newTime, msgs);
             if (msgs != null) msgs.dispatch();
         } else {
@@ -440,9 +440,9 @@ public class MFMIMT700701UV01InformationRecipientImpl extends EObjectImpl implem
     public void setTypeId(II newTypeId) {
         if (newTypeId != typeId) {
             NotificationChain msgs = null;
-            // -2 encodes feature 1 (-1 - 1).
-            if (typeId != null) msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
-            if (newTypeId != null) msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+            // -2 encodes feature 1 (EOPPOSITE_FEATURE_BASE - 1).
+            if (typeId != null) msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            if (newTypeId != null) msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) msgs.dispatch();
         } else {
@@ -469,7 +469,7 @@ public class MFMIMT700701UV01InformationRecipientImpl extends EObjectImpl implem
     public void unsetAssignedPerson() {
         if (assignedPerson != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)assignedPerson).eInverseRemove(this, -5, null, msgs);
+            msgs = ((InternalEObject)assignedPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             msgs = basicUnsetAssignedPerson(msgs);
             if (msgs != null) msgs.dispatch();
         } else {

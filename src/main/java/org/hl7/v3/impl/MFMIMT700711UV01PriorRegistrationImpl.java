@@ -223,26 +223,22 @@ public class MFMIMT700711UV01PriorRegistrationImpl extends EObjectImpl implement
 
 	public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs)
 	{
-		Object _msgs = msgs;
-
 		CS1 oldStatusCode = statusCode;
 		statusCode = newStatusCode;
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStatusCode, newStatusCode);
-			if (_msgs == null)
-				_msgs = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)_msgs).add(notification);
+				msgs.add(notification);
 		}
 
-		return (NotificationChain)_msgs;
+		return msgs;
 	}
 
 	public NotificationChain basicSetSubject1(MFMIMT700711UV01Subject3 newSubject1, NotificationChain msgs)
 	{
-		Object _msgs = msgs;
-
 		MFMIMT700711UV01Subject3 oldSubject1 = subject1;
 		subject1 = newSubject1;
 		boolean oldSubject1ESet = subject1ESet;
@@ -250,19 +246,17 @@ public class MFMIMT700711UV01PriorRegistrationImpl extends EObjectImpl implement
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSubject1, newSubject1, !oldSubject1ESet);
-			if (_msgs == null)
-				_msgs = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)_msgs).add(notification);
+				msgs.add(notification);
 		}
 
-		return (NotificationChain)_msgs;
+		return msgs;
 	}
 
 	public NotificationChain basicSetSubject2(MFMIMT700711UV01Subject4 newSubject2, NotificationChain msgs)
 	{
-		Object _msgs = msgs;
-
 		MFMIMT700711UV01Subject4 oldSubject2 = subject2;
 		subject2 = newSubject2;
 		boolean oldSubject2ESet = subject2ESet;
@@ -270,37 +264,33 @@ public class MFMIMT700711UV01PriorRegistrationImpl extends EObjectImpl implement
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldSubject2, newSubject2, !oldSubject2ESet);
-			if (_msgs == null)
-				_msgs = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)_msgs).add(notification);
+				msgs.add(notification);
 		}
 
-		return (NotificationChain)_msgs;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs)
 	{
-		Object _msgs = msgs;
-
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if (_msgs == null)
-				_msgs = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)_msgs).add(notification);
+				msgs.add(notification);
 		}
 
-		return (NotificationChain)_msgs;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetSubject1(NotificationChain msgs)
 	{
-		Object _msgs = msgs;
-
 		MFMIMT700711UV01Subject3 oldSubject1 = subject1;
 		subject1 = null;
 		boolean oldSubject1ESet = subject1ESet;
@@ -308,19 +298,17 @@ public class MFMIMT700711UV01PriorRegistrationImpl extends EObjectImpl implement
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 5, oldSubject1, null, oldSubject1ESet);
-			if (_msgs == null)
-				_msgs = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)_msgs).add(notification);
+				msgs.add(notification);
 		}
 
-		return (NotificationChain)_msgs;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetSubject2(NotificationChain msgs)
 	{
-		Object _msgs = msgs;
-
 		MFMIMT700711UV01Subject4 oldSubject2 = subject2;
 		subject2 = null;
 		boolean oldSubject2ESet = subject2ESet;
@@ -328,13 +316,13 @@ public class MFMIMT700711UV01PriorRegistrationImpl extends EObjectImpl implement
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 6, oldSubject2, null, oldSubject2ESet);
-			if (_msgs == null)
-				_msgs = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)_msgs).add(notification);
+				msgs.add(notification);
 		}
 
-		return (NotificationChain)_msgs;
+		return msgs;
 	}
 
 	@Override
