@@ -712,11 +712,11 @@ public class PRPAMT201301UV02CareGiverImpl extends EObjectImpl implements PRPAMT
 		if (newCareGiverPerson != careGiverPerson) {
 			NotificationChain msgs = null;
 			if (careGiverPerson != null) {
-				msgs = ((InternalEObject) careGiverPerson).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject) careGiverPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			}
 			if (newCareGiverPerson != null) {
 				msgs =
-						((InternalEObject) newCareGiverPerson).eInverseAdd(this, -10, null, msgs);
+						((InternalEObject) newCareGiverPerson).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			}
 			msgs = basicSetCareGiverPerson(newCareGiverPerson, msgs);
 			if (msgs != null) {
@@ -759,10 +759,10 @@ public class PRPAMT201301UV02CareGiverImpl extends EObjectImpl implements PRPAMT
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null) {
-				msgs = ((InternalEObject) code).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			if (newCode != null) {
-				msgs = ((InternalEObject) newCode).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) {
@@ -783,11 +783,11 @@ public class PRPAMT201301UV02CareGiverImpl extends EObjectImpl implements PRPAMT
 		if (newEffectiveTime != effectiveTime) {
 			NotificationChain msgs = null;
 			if (effectiveTime != null) {
-				msgs = ((InternalEObject) effectiveTime).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject) effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			}
 			if (newEffectiveTime != null) {
 				msgs =
-						((InternalEObject) newEffectiveTime).eInverseAdd(this, -9, null, msgs);
+						((InternalEObject) newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			}
 			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null) {
@@ -823,10 +823,10 @@ public class PRPAMT201301UV02CareGiverImpl extends EObjectImpl implements PRPAMT
 		if (newStatusCode != statusCode) {
 			NotificationChain msgs = null;
 			if (statusCode != null) {
-				msgs = ((InternalEObject) statusCode).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject) statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			}
 			if (newStatusCode != null) {
-				msgs = ((InternalEObject) newStatusCode).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject) newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			}
 			msgs = basicSetStatusCode(newStatusCode, msgs);
 			if (msgs != null) {
@@ -847,10 +847,10 @@ public class PRPAMT201301UV02CareGiverImpl extends EObjectImpl implements PRPAMT
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null) {
-				msgs = ((InternalEObject) typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) {
@@ -893,7 +893,7 @@ public class PRPAMT201301UV02CareGiverImpl extends EObjectImpl implements PRPAMT
 	public void unsetCareGiverPerson() {
 		if (careGiverPerson != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject) careGiverPerson).eInverseRemove(this, -10, null, msgs);
+			msgs = ((InternalEObject) careGiverPerson).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicUnsetCareGiverPerson(msgs);
 			if (msgs != null) {
 				msgs.dispatch();

@@ -538,13 +538,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(typeId != null)
                 msgs = ((InternalEObject)typeId).eInverseRemove(
                         this,
-                        -2,
+                        EOPPOSITE_FEATURE_BASE - 1,
                         null,
                         msgs);
             if(newTypeId != null)
                 msgs = ((InternalEObject)newTypeId).eInverseAdd(
                         this,
-                        -2,
+                        EOPPOSITE_FEATURE_BASE - 1,
                         null,
                         msgs);
             msgs = basicSetTypeId(newTypeId, msgs);
@@ -628,13 +628,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(code != null)
                 msgs = ((InternalEObject)code).eInverseRemove(
                         this,
-                        -5,
+                        EOPPOSITE_FEATURE_BASE - 4,
                         null,
                         msgs);
             if(newCode != null)
                 msgs = ((InternalEObject)newCode).eInverseAdd(
                         this,
-                        -5,
+                        EOPPOSITE_FEATURE_BASE - 4,
                         null,
                         msgs);
             msgs = basicSetCode(newCode, msgs);
@@ -705,13 +705,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(desc != null)
                 msgs = ((InternalEObject)desc).eInverseRemove(
                         this,
-                        -7,
+                        EOPPOSITE_FEATURE_BASE - 6,
                         null,
                         msgs);
             if(newDesc != null)
                 msgs = ((InternalEObject)newDesc).eInverseAdd(
                         this,
-                        -7,
+                        EOPPOSITE_FEATURE_BASE - 6,
                         null,
                         msgs);
             msgs = basicSetDesc(newDesc, msgs);
@@ -769,13 +769,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(existenceTime != null)
                 msgs = ((InternalEObject)existenceTime).eInverseRemove(
                         this,
-                        -8,
+                        EOPPOSITE_FEATURE_BASE - 7,
                         null,
                         msgs);
             if(newExistenceTime != null)
                 msgs = ((InternalEObject)newExistenceTime).eInverseAdd(
                         this,
-                        -8,
+                        EOPPOSITE_FEATURE_BASE - 7,
                         null,
                         msgs);
             msgs = basicSetExistenceTime(newExistenceTime, msgs);
@@ -872,13 +872,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(administrativeGenderCode != null)
                 msgs = ((InternalEObject)administrativeGenderCode).eInverseRemove(
                         this,
-                        -12,
+                        EOPPOSITE_FEATURE_BASE - 11,
                         null,
                         msgs);
             if(newAdministrativeGenderCode != null)
                 msgs = ((InternalEObject)newAdministrativeGenderCode).eInverseAdd(
                         this,
-                        -12,
+                        EOPPOSITE_FEATURE_BASE - 11,
                         null,
                         msgs);
             msgs = basicSetAdministrativeGenderCode(
@@ -938,13 +938,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(birthTime != null)
                 msgs = ((InternalEObject)birthTime).eInverseRemove(
                         this,
-                        -13,
+                        EOPPOSITE_FEATURE_BASE - 12,
                         null,
                         msgs);
             if(newBirthTime != null)
                 msgs = ((InternalEObject)newBirthTime).eInverseAdd(
                         this,
-                        -13,
+                        EOPPOSITE_FEATURE_BASE - 12,
                         null,
                         msgs);
             msgs = basicSetBirthTime(newBirthTime, msgs);
@@ -1002,13 +1002,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(deceasedInd != null)
                 msgs = ((InternalEObject)deceasedInd).eInverseRemove(
                         this,
-                        -14,
+                        EOPPOSITE_FEATURE_BASE - 13,
                         null,
                         msgs);
             if(newDeceasedInd != null)
                 msgs = ((InternalEObject)newDeceasedInd).eInverseAdd(
                         this,
-                        -14,
+                        EOPPOSITE_FEATURE_BASE - 13,
                         null,
                         msgs);
             msgs = basicSetDeceasedInd(newDeceasedInd, msgs);
@@ -1066,13 +1066,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(deceasedTime != null)
                 msgs = ((InternalEObject)deceasedTime).eInverseRemove(
                         this,
-                        -15,
+                        EOPPOSITE_FEATURE_BASE - 14,
                         null,
                         msgs);
             if(newDeceasedTime != null)
                 msgs = ((InternalEObject)newDeceasedTime).eInverseAdd(
                         this,
-                        -15,
+                        EOPPOSITE_FEATURE_BASE - 14,
                         null,
                         msgs);
             msgs = basicSetDeceasedTime(newDeceasedTime, msgs);
@@ -1130,13 +1130,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(multipleBirthInd != null)
                 msgs = ((InternalEObject)multipleBirthInd).eInverseRemove(
                         this,
-                        -16,
+                        EOPPOSITE_FEATURE_BASE - 15,
                         null,
                         msgs);
             if(newMultipleBirthInd != null)
                 msgs = ((InternalEObject)newMultipleBirthInd).eInverseAdd(
                         this,
-                        -16,
+                        EOPPOSITE_FEATURE_BASE - 15,
                         null,
                         msgs);
             msgs = basicSetMultipleBirthInd(newMultipleBirthInd, msgs);
@@ -1195,14 +1195,14 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
                 msgs =
                         ((InternalEObject)multipleBirthOrderNumber).eInverseRemove(
                                 this,
-                                -17,
+                                EOPPOSITE_FEATURE_BASE - 16,
                                 null,
                                 msgs);
             if(newMultipleBirthOrderNumber != null)
                 msgs =
                         ((InternalEObject)newMultipleBirthOrderNumber).eInverseAdd(
                                 this,
-                                -17,
+                                EOPPOSITE_FEATURE_BASE - 16,
                                 null,
                                 msgs);
             msgs = basicSetMultipleBirthOrderNumber(
@@ -1262,13 +1262,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(organDonorInd != null)
                 msgs = ((InternalEObject)organDonorInd).eInverseRemove(
                         this,
-                        -18,
+                        EOPPOSITE_FEATURE_BASE - 17,
                         null,
                         msgs);
             if(newOrganDonorInd != null)
                 msgs = ((InternalEObject)newOrganDonorInd).eInverseAdd(
                         this,
-                        -18,
+                        EOPPOSITE_FEATURE_BASE - 17,
                         null,
                         msgs);
             msgs = basicSetOrganDonorInd(newOrganDonorInd, msgs);
@@ -1326,13 +1326,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(strainText != null)
                 msgs = ((InternalEObject)strainText).eInverseRemove(
                         this,
-                        -19,
+                        EOPPOSITE_FEATURE_BASE - 18,
                         null,
                         msgs);
             if(newStrainText != null)
                 msgs = ((InternalEObject)newStrainText).eInverseAdd(
                         this,
-                        -19,
+                        EOPPOSITE_FEATURE_BASE - 18,
                         null,
                         msgs);
             msgs = basicSetStrainText(newStrainText, msgs);
@@ -1390,13 +1390,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(genderStatusCode != null)
                 msgs = ((InternalEObject)genderStatusCode).eInverseRemove(
                         this,
-                        -20,
+                        EOPPOSITE_FEATURE_BASE - 19,
                         null,
                         msgs);
             if(newGenderStatusCode != null)
                 msgs = ((InternalEObject)newGenderStatusCode).eInverseAdd(
                         this,
-                        -20,
+                        EOPPOSITE_FEATURE_BASE - 19,
                         null,
                         msgs);
             msgs = basicSetGenderStatusCode(newGenderStatusCode, msgs);
@@ -1571,13 +1571,13 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             if(birthPlace != null)
                 msgs = ((InternalEObject)birthPlace).eInverseRemove(
                         this,
-                        -28,
+                        EOPPOSITE_FEATURE_BASE - 27,
                         null,
                         msgs);
             if(newBirthPlace != null)
                 msgs = ((InternalEObject)newBirthPlace).eInverseAdd(
                         this,
-                        -28,
+                        EOPPOSITE_FEATURE_BASE - 27,
                         null,
                         msgs);
             msgs = basicSetBirthPlace(newBirthPlace, msgs);
@@ -1631,7 +1631,7 @@ public class PRPAMT201301UV02NonPersonLivingSubjectImpl
             msgs =
                     ((InternalEObject)birthPlace).eInverseRemove(
                             this,
-                            -28,
+                            EOPPOSITE_FEATURE_BASE - 27,
                             null,
                             msgs);
             msgs = basicUnsetBirthPlace(msgs);

@@ -403,9 +403,9 @@ public class PRPAMT201302UV02CoveredPartyImpl extends EObjectImpl implements PRP
 		if (newCoverageRecord != coverageRecord) {
 			NotificationChain msgs = null;
 			if (coverageRecord != null)
-				msgs = ((InternalEObject)coverageRecord).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)coverageRecord).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newCoverageRecord != null)
-				msgs = ((InternalEObject)newCoverageRecord).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newCoverageRecord).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicSetCoverageRecord(newCoverageRecord, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -428,9 +428,9 @@ public class PRPAMT201302UV02CoveredPartyImpl extends EObjectImpl implements PRP
 		if (newSequenceNumber != sequenceNumber) {
 			NotificationChain msgs = null;
 			if (sequenceNumber != null)
-				msgs = ((InternalEObject)sequenceNumber).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)sequenceNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newSequenceNumber != null)
-				msgs = ((InternalEObject)newSequenceNumber).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newSequenceNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetSequenceNumber(newSequenceNumber, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -442,9 +442,9 @@ public class PRPAMT201302UV02CoveredPartyImpl extends EObjectImpl implements PRP
 		if (newTime != time) {
 			NotificationChain msgs = null;
 			if (time != null)
-				msgs = ((InternalEObject)time).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)time).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newTime != null)
-				msgs = ((InternalEObject)newTime).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetTime(newTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -465,9 +465,9 @@ public class PRPAMT201302UV02CoveredPartyImpl extends EObjectImpl implements PRP
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null)
-				msgs = ((InternalEObject)typeId).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newTypeId != null)
-				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -491,7 +491,7 @@ public class PRPAMT201302UV02CoveredPartyImpl extends EObjectImpl implements PRP
 	public void unsetCoverageRecord() {
 		if (coverageRecord != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)coverageRecord).eInverseRemove(this, -6, null, msgs);
+			msgs = ((InternalEObject)coverageRecord).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicUnsetCoverageRecord(msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -181,7 +181,7 @@ public class PRPAMT201302UV02MemberImpl extends EObjectImpl implements PRPAMT201
 	}
 
 	public NotificationChain basicSetCode(CE newCode, NotificationChain msgs) {
-		Object oldCode = code;
+		CE oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
@@ -191,7 +191,7 @@ public class PRPAMT201302UV02MemberImpl extends EObjectImpl implements PRPAMT201
 	}
 
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-		Object oldEffectiveTime = effectiveTime;
+		IVLTS oldEffectiveTime = effectiveTime;
 		effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldEffectiveTime, newEffectiveTime);
@@ -201,7 +201,7 @@ public class PRPAMT201302UV02MemberImpl extends EObjectImpl implements PRPAMT201
 	}
 
 	public NotificationChain basicSetGroup(PRPAMT201302UV02Group newGroup, NotificationChain msgs) {
-		Object oldGroup = group;
+		PRPAMT201302UV02Group oldGroup = group;
 		group = newGroup;
 		boolean oldGroupESet = groupESet;
 		groupESet = true;
@@ -213,7 +213,7 @@ public class PRPAMT201302UV02MemberImpl extends EObjectImpl implements PRPAMT201
 	}
 
 	public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
-		Object oldStatusCode = statusCode;
+		CS1 oldStatusCode = statusCode;
 		statusCode = newStatusCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStatusCode, newStatusCode);
@@ -223,7 +223,7 @@ public class PRPAMT201302UV02MemberImpl extends EObjectImpl implements PRPAMT201
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object oldTypeId = typeId;
+		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
@@ -233,7 +233,7 @@ public class PRPAMT201302UV02MemberImpl extends EObjectImpl implements PRPAMT201
 	}
 
 	public NotificationChain basicUnsetGroup(NotificationChain msgs) {
-		Object oldGroup = group;
+		PRPAMT201302UV02Group oldGroup = group;
 		group = null;
 		boolean oldGroupESet = groupESet;
 		groupESet = false;

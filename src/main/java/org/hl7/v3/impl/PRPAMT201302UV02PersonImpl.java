@@ -2,6 +2,7 @@ package org.hl7.v3.impl;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.Enumerator;
@@ -138,9 +139,9 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		administrativeGenderCode = newAdministrativeGenderCode;
 		if (eNotificationRequired())
 		{
-			// Event type 1 is a SET. 7 is this feature's id, and old and new are the values around
+			// The event is a SET. 7 is this feature's id, and old and new are the values around
 			// the assignment.
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 7, oldAdministrativeGenderCode,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldAdministrativeGenderCode,
 					newAdministrativeGenderCode);
 			if (msgs == null)
 				msgs = notification;
@@ -166,7 +167,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		{
 			// The final argument reports that the set state changed. It is true only when the
 			// feature was unset before this call.
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 32, oldBirthPlace, newBirthPlace,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 32, oldBirthPlace, newBirthPlace,
 					!oldBirthPlaceESet);
 			if (msgs == null)
 				msgs = notification;
@@ -182,7 +183,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		birthTime = newBirthTime;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldBirthTime, newBirthTime);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldBirthTime, newBirthTime);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -197,7 +198,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		deceasedInd = newDeceasedInd;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 9, oldDeceasedInd, newDeceasedInd);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldDeceasedInd, newDeceasedInd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -212,7 +213,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		deceasedTime = newDeceasedTime;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 10, oldDeceasedTime, newDeceasedTime);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldDeceasedTime, newDeceasedTime);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -227,7 +228,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		desc = newDesc;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldDesc, newDesc);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDesc, newDesc);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -242,7 +243,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		educationLevelCode = newEducationLevelCode;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 16, oldEducationLevelCode,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldEducationLevelCode,
 					newEducationLevelCode);
 			if (msgs == null)
 				msgs = notification;
@@ -258,7 +259,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		livingArrangementCode = newLivingArrangementCode;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 18, oldLivingArrangementCode,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldLivingArrangementCode,
 					newLivingArrangementCode);
 			if (msgs == null)
 				msgs = notification;
@@ -274,7 +275,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		maritalStatusCode = newMaritalStatusCode;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 15, oldMaritalStatusCode,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldMaritalStatusCode,
 					newMaritalStatusCode);
 			if (msgs == null)
 				msgs = notification;
@@ -290,7 +291,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		multipleBirthInd = newMultipleBirthInd;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 11, oldMultipleBirthInd,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMultipleBirthInd,
 					newMultipleBirthInd);
 			if (msgs == null)
 				msgs = notification;
@@ -306,7 +307,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		multipleBirthOrderNumber = newMultipleBirthOrderNumber;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 12, oldMultipleBirthOrderNumber,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldMultipleBirthOrderNumber,
 					newMultipleBirthOrderNumber);
 			if (msgs == null)
 				msgs = notification;
@@ -322,7 +323,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		organDonorInd = newOrganDonorInd;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 13, oldOrganDonorInd, newOrganDonorInd);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldOrganDonorInd, newOrganDonorInd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -337,7 +338,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		religiousAffiliationCode = newReligiousAffiliationCode;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 19, oldReligiousAffiliationCode,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldReligiousAffiliationCode,
 					newReligiousAffiliationCode);
 			if (msgs == null)
 				msgs = notification;
@@ -353,7 +354,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		typeId = newTypeId;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTypeId, newTypeId);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -374,9 +375,9 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		birthPlaceESet = false;
 		if (eNotificationRequired())
 		{
-			// Event type 2 is an UNSET. The last argument carries the previous set flag, so
+			// The event is an UNSET. The last argument carries the previous set flag, so
 			// listeners can tell a real unset from an unset of something never set.
-			final ENotificationImpl notification = new ENotificationImpl(this, 2, 32, oldBirthPlace, null, oldBirthPlaceESet);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 32, oldBirthPlace, null, oldBirthPlaceESet);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -948,7 +949,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (addr == null)
 		{
-			addr = (EList) (new EObjectContainmentEList(AD.class, this, 14));
+			addr = new EObjectContainmentEList<AD>(AD.class, this, 14);
 		}
 		return addr;
 	}
@@ -964,7 +965,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (asCitizen == null)
 		{
-			asCitizen = (EList) (new EObjectContainmentEList(PRPAMT201302UV02Citizen.class, this, 24));
+			asCitizen = new EObjectContainmentEList<PRPAMT201302UV02Citizen>(PRPAMT201302UV02Citizen.class, this, 24);
 		}
 		return asCitizen;
 	}
@@ -974,7 +975,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (asEmployee == null)
 		{
-			asEmployee = (EList) (new EObjectContainmentEList(PRPAMT201302UV02Employee.class, this, 23));
+			asEmployee = new EObjectContainmentEList<PRPAMT201302UV02Employee>(PRPAMT201302UV02Employee.class, this, 23);
 		}
 		return asEmployee;
 	}
@@ -984,7 +985,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (asMember == null)
 		{
-			asMember = (EList) (new EObjectContainmentEList(PRPAMT201302UV02Member.class, this, 26));
+			asMember = new EObjectContainmentEList<PRPAMT201302UV02Member>(PRPAMT201302UV02Member.class, this, 26);
 		}
 		return asMember;
 	}
@@ -994,7 +995,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (asOtherIDs == null)
 		{
-			asOtherIDs = (EList) (new EObjectContainmentEList(PRPAMT201302UV02OtherIDs.class, this, 27));
+			asOtherIDs = new EObjectContainmentEList<PRPAMT201302UV02OtherIDs>(PRPAMT201302UV02OtherIDs.class, this, 27);
 		}
 		return asOtherIDs;
 	}
@@ -1004,8 +1005,8 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (asPatientOfOtherProvider == null)
 		{
-			asPatientOfOtherProvider = (EList) (new EObjectContainmentEList(
-					PRPAMT201302UV02PatientOfOtherProvider.class, this, 22));
+			asPatientOfOtherProvider = new EObjectContainmentEList<PRPAMT201302UV02PatientOfOtherProvider>(
+					PRPAMT201302UV02PatientOfOtherProvider.class, this, 22);
 		}
 		return asPatientOfOtherProvider;
 	}
@@ -1015,7 +1016,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (asStudent == null)
 		{
-			asStudent = (EList) (new EObjectContainmentEList(PRPAMT201302UV02Student.class, this, 25));
+			asStudent = new EObjectContainmentEList<PRPAMT201302UV02Student>(PRPAMT201302UV02Student.class, this, 25);
 		}
 		return asStudent;
 	}
@@ -1037,7 +1038,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (careGiver == null)
 		{
-			careGiver = (EList) (new EObjectContainmentEList(PRPAMT201302UV02CareGiver.class, this, 31));
+			careGiver = new EObjectContainmentEList<PRPAMT201302UV02CareGiver>(PRPAMT201302UV02CareGiver.class, this, 31);
 		}
 		return careGiver;
 	}
@@ -1053,7 +1054,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (contactParty == null)
 		{
-			contactParty = (EList) (new EObjectContainmentEList(PRPAMT201302UV02ContactParty.class, this, 28));
+			contactParty = new EObjectContainmentEList<PRPAMT201302UV02ContactParty>(PRPAMT201302UV02ContactParty.class, this, 28);
 		}
 		return contactParty;
 	}
@@ -1087,7 +1088,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (disabilityCode == null)
 		{
-			disabilityCode = (EList) (new EObjectContainmentEList(CE.class, this, 17));
+			disabilityCode = new EObjectContainmentEList<CE>(CE.class, this, 17);
 		}
 		return disabilityCode;
 	}
@@ -1103,7 +1104,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (ethnicGroupCode == null)
 		{
-			ethnicGroupCode = (EList) (new EObjectContainmentEList(CE.class, this, 21));
+			ethnicGroupCode = new EObjectContainmentEList<CE>(CE.class, this, 21);
 		}
 		return ethnicGroupCode;
 	}
@@ -1113,7 +1114,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (guarantorRole == null)
 		{
-			guarantorRole = (EList) (new EObjectContainmentEList(COCTMT670000UV04GuarantorRole.class, this, 33));
+			guarantorRole = new EObjectContainmentEList<COCTMT670000UV04GuarantorRole>(COCTMT670000UV04GuarantorRole.class, this, 33);
 		}
 		return guarantorRole;
 	}
@@ -1123,7 +1124,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (guardian == null)
 		{
-			guardian = (EList) (new EObjectContainmentEList(PRPAMT201302UV02Guardian.class, this, 29));
+			guardian = new EObjectContainmentEList<PRPAMT201302UV02Guardian>(PRPAMT201302UV02Guardian.class, this, 29);
 		}
 		return guardian;
 	}
@@ -1133,7 +1134,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (id == null)
 		{
-			id = (EList) (new EObjectContainmentEList(PRPAMT201302UV02PersonId.class, this, 3));
+			id = new EObjectContainmentEList<PRPAMT201302UV02PersonId>(PRPAMT201302UV02PersonId.class, this, 3);
 		}
 		return id;
 	}
@@ -1143,8 +1144,8 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (languageCommunication == null)
 		{
-			languageCommunication = (EList) (new EObjectContainmentEList(PRPAMT201302UV02LanguageCommunication.class,
-					this, 34));
+			languageCommunication = new EObjectContainmentEList<PRPAMT201302UV02LanguageCommunication>(PRPAMT201302UV02LanguageCommunication.class,
+					this, 34);
 		}
 		return languageCommunication;
 	}
@@ -1178,7 +1179,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (name == null)
 		{
-			name = (EList) (new EObjectContainmentEList(PN.class, this, 4));
+			name = new EObjectContainmentEList<PN>(PN.class, this, 4);
 		}
 		return name;
 	}
@@ -1200,8 +1201,8 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (personalRelationship == null)
 		{
-			personalRelationship = (EList) (new EObjectContainmentEList(PRPAMT201302UV02PersonalRelationship.class, this,
-					30));
+			personalRelationship = new EObjectContainmentEList<PRPAMT201302UV02PersonalRelationship>(PRPAMT201302UV02PersonalRelationship.class, this,
+					30);
 		}
 		return personalRelationship;
 	}
@@ -1211,7 +1212,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (raceCode == null)
 		{
-			raceCode = (EList) (new EObjectContainmentEList(CE.class, this, 20));
+			raceCode = new EObjectContainmentEList<CE>(CE.class, this, 20);
 		}
 		return raceCode;
 	}
@@ -1221,7 +1222,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (realmCode == null)
 		{
-			realmCode = (EList) (new EObjectContainmentEList(CS1.class, this, 0));
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
 		}
 		return realmCode;
 	}
@@ -1237,7 +1238,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (telecom == null)
 		{
-			telecom = (EList) (new EObjectContainmentEList(TEL.class, this, 6));
+			telecom = new EObjectContainmentEList<TEL>(TEL.class, this, 6);
 		}
 		return telecom;
 	}
@@ -1247,7 +1248,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 	{
 		if (templateId == null)
 		{
-			templateId = (EList) (new EObjectContainmentEList(II.class, this, 2));
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
 		}
 		return templateId;
 	}
@@ -1306,7 +1307,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 7, newAdministrativeGenderCode, newAdministrativeGenderCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newAdministrativeGenderCode, newAdministrativeGenderCode));
 	}
 
 	/**
@@ -1333,7 +1334,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 			final boolean oldBirthPlaceESet = birthPlaceESet;
 			birthPlaceESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 1, 32, newBirthPlace, newBirthPlace, !oldBirthPlaceESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, 32, newBirthPlace, newBirthPlace, !oldBirthPlaceESet));
 		}
 	}
 
@@ -1352,7 +1353,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 8, newBirthTime, newBirthTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newBirthTime, newBirthTime));
 	}
 
 	/**
@@ -1367,7 +1368,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		final boolean oldClassCodeESet = classCodeESet;
 		classCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 35, oldClassCode, classCode, !oldClassCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldClassCode, classCode, !oldClassCodeESet));
 	}
 
 	@Override
@@ -1385,7 +1386,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 9, newDeceasedInd, newDeceasedInd));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newDeceasedInd, newDeceasedInd));
 	}
 
 	@Override
@@ -1403,7 +1404,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 10, newDeceasedTime, newDeceasedTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newDeceasedTime, newDeceasedTime));
 	}
 
 	@Override
@@ -1421,7 +1422,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, newDesc, newDesc));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDesc, newDesc));
 	}
 
 	/**
@@ -1435,7 +1436,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		final boolean oldDeterminerCodeESet = determinerCodeESet;
 		determinerCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 36, oldDeterminerCode, determinerCode, !oldDeterminerCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldDeterminerCode, determinerCode, !oldDeterminerCodeESet));
 	}
 
 	@Override
@@ -1453,7 +1454,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 16, newEducationLevelCode, newEducationLevelCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newEducationLevelCode, newEducationLevelCode));
 	}
 
 	@Override
@@ -1471,7 +1472,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 18, newLivingArrangementCode, newLivingArrangementCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newLivingArrangementCode, newLivingArrangementCode));
 	}
 
 	@Override
@@ -1489,7 +1490,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 15, newMaritalStatusCode, newMaritalStatusCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMaritalStatusCode, newMaritalStatusCode));
 	}
 
 	@Override
@@ -1507,7 +1508,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 11, newMultipleBirthInd, newMultipleBirthInd));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMultipleBirthInd, newMultipleBirthInd));
 	}
 
 	@Override
@@ -1527,7 +1528,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 12, newMultipleBirthOrderNumber, newMultipleBirthOrderNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, newMultipleBirthOrderNumber, newMultipleBirthOrderNumber));
 	}
 
 	/**
@@ -1540,7 +1541,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		final Enumerator oldNullFlavor = nullFlavor;
 		nullFlavor = newNullFlavor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 37, oldNullFlavor, nullFlavor));
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldNullFlavor, nullFlavor));
 	}
 
 	@Override
@@ -1558,7 +1559,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 13, newOrganDonorInd, newOrganDonorInd));
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newOrganDonorInd, newOrganDonorInd));
 	}
 
 	@Override
@@ -1578,7 +1579,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 19, newReligiousAffiliationCode, newReligiousAffiliationCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newReligiousAffiliationCode, newReligiousAffiliationCode));
 	}
 
 	/**
@@ -1599,7 +1600,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 1, newTypeId, newTypeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
 	}
 
 	/**
@@ -1653,7 +1654,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 			final boolean oldBirthPlaceESet = birthPlaceESet;
 			birthPlaceESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 2, 32, null, null, oldBirthPlaceESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 32, null, null, oldBirthPlaceESet));
 		}
 	}
 
@@ -1671,7 +1672,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		classCode = CLASS_CODE_EDEFAULT;
 		classCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 35, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
 	}
 
 	/**
@@ -1685,7 +1686,7 @@ public class PRPAMT201302UV02PersonImpl extends EObjectImpl implements PRPAMT201
 		determinerCode = DETERMINER_CODE_EDEFAULT;
 		determinerCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 2, 36, oldDeterminerCode, DETERMINER_CODE_EDEFAULT, oldDeterminerCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldDeterminerCode, DETERMINER_CODE_EDEFAULT, oldDeterminerCodeESet));
 	}
 
 	/**

@@ -60,7 +60,6 @@ public class PRPAMT201304UV02CoveredPartyImpl extends EObjectImpl implements PRP
 	 */
 	public NotificationChain basicSetCoverageRecord(COCTMT510000UV06CoverageRecord newCoverageRecord, NotificationChain msgs)
 	{
-		Object localMsgs = msgs;
 		COCTMT510000UV06CoverageRecord oldCoverageRecord = coverageRecord;
 		coverageRecord = newCoverageRecord;
 		boolean oldCoverageRecordESet = coverageRecordESet;
@@ -70,81 +69,77 @@ public class PRPAMT201304UV02CoveredPartyImpl extends EObjectImpl implements PRP
 			// The last argument is "was unset before", so listeners can tell a first set from a
 			// change.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCoverageRecord, newCoverageRecord, !oldCoverageRecordESet);
-			if (localMsgs == null)
+			if (msgs == null)
 			{
-				localMsgs = notification;
+				msgs = notification;
 			}
 			else
 			{
-				((NotificationChain) localMsgs).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) localMsgs;
+		return msgs;
 	}
 
 	public NotificationChain basicSetSequenceNumber(INT1 newSequenceNumber, NotificationChain msgs)
 	{
-		Object localMsgs = msgs;
 		INT1 oldSequenceNumber = sequenceNumber;
 		sequenceNumber = newSequenceNumber;
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSequenceNumber, newSequenceNumber);
-			if (localMsgs == null)
+			if (msgs == null)
 			{
-				localMsgs = notification;
+				msgs = notification;
 			}
 			else
 			{
-				((NotificationChain) localMsgs).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) localMsgs;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTime(IVLTS newTime, NotificationChain msgs)
 	{
-		Object localMsgs = msgs;
 		IVLTS oldTime = time;
 		time = newTime;
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTime, newTime);
-			if (localMsgs == null)
+			if (msgs == null)
 			{
-				localMsgs = notification;
+				msgs = notification;
 			}
 			else
 			{
-				((NotificationChain) localMsgs).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) localMsgs;
+		return msgs;
 	}
 
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs)
 	{
-		Object localMsgs = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if (localMsgs == null)
+			if (msgs == null)
 			{
-				localMsgs = notification;
+				msgs = notification;
 			}
 			else
 			{
-				((NotificationChain) localMsgs).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) localMsgs;
+		return msgs;
 	}
 
 	public NotificationChain basicUnsetCoverageRecord(NotificationChain msgs)
 	{
-		Object localMsgs = msgs;
 		COCTMT510000UV06CoverageRecord oldCoverageRecord = coverageRecord;
 		coverageRecord = null;
 		boolean oldCoverageRecordESet = coverageRecordESet;
@@ -153,16 +148,16 @@ public class PRPAMT201304UV02CoveredPartyImpl extends EObjectImpl implements PRP
 		{
 			// Reports whether the feature was set before this unset; the new value is always null.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 5, oldCoverageRecord, null, oldCoverageRecordESet);
-			if (localMsgs == null)
+			if (msgs == null)
 			{
-				localMsgs = notification;
+				msgs = notification;
 			}
 			else
 			{
-				((NotificationChain) localMsgs).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) localMsgs;
+		return msgs;
 	}
 
 	@Override

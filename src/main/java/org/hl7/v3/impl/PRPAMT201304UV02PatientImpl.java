@@ -244,30 +244,26 @@ public class PRPAMT201304UV02PatientImpl extends EObjectImpl implements PRPAMT20
 
     public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs)
     {
-        Object o = msgs;
-        
         IVLTS oldEffectiveTime = effectiveTime;
         effectiveTime = newEffectiveTime;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEffectiveTime, newEffectiveTime);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicSetPatientNonPersonLivingSubject(PRPAMT201304UV02NonPersonLivingSubject newPatientNonPersonLivingSubject, NotificationChain msgs)
     {
-        Object o = msgs;
-        
         PRPAMT201304UV02NonPersonLivingSubject oldPatientNonPersonLivingSubject = patientNonPersonLivingSubject;
         patientNonPersonLivingSubject = newPatientNonPersonLivingSubject;
         boolean oldPatientNonPersonLivingSubjectESet = patientNonPersonLivingSubjectESet;
@@ -275,23 +271,21 @@ public class PRPAMT201304UV02PatientImpl extends EObjectImpl implements PRPAMT20
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldPatientNonPersonLivingSubject, newPatientNonPersonLivingSubject, !oldPatientNonPersonLivingSubjectESet);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicSetPatientPerson(PRPAMT201304UV02Person newPatientPerson, NotificationChain msgs)
     {
-        Object o = msgs;
-        
         PRPAMT201304UV02Person oldPatientPerson = patientPerson;
         patientPerson = newPatientPerson;
         boolean oldPatientPersonESet = patientPersonESet;
@@ -299,23 +293,21 @@ public class PRPAMT201304UV02PatientImpl extends EObjectImpl implements PRPAMT20
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldPatientPerson, newPatientPerson, !oldPatientPersonESet);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicSetProviderOrganization(COCTMT150003UV03Organization newProviderOrganization, NotificationChain msgs)
     {
-        Object o = msgs;
-        
         COCTMT150003UV03Organization oldProviderOrganization = providerOrganization;
         providerOrganization = newProviderOrganization;
         boolean oldProviderOrganizationESet = providerOrganizationESet;
@@ -323,89 +315,81 @@ public class PRPAMT201304UV02PatientImpl extends EObjectImpl implements PRPAMT20
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldProviderOrganization, newProviderOrganization, !oldProviderOrganizationESet);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs)
     {
-        Object o = msgs;
-        
         CS1 oldStatusCode = statusCode;
         statusCode = newStatusCode;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStatusCode, newStatusCode);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs)
     {
-        Object o = msgs;
-        
         II oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicSetVeryImportantPersonCode(CE newVeryImportantPersonCode, NotificationChain msgs)
     {
-        Object o = msgs;
-        
         CE oldVeryImportantPersonCode = veryImportantPersonCode;
         veryImportantPersonCode = newVeryImportantPersonCode;
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVeryImportantPersonCode, newVeryImportantPersonCode);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicUnsetPatientNonPersonLivingSubject(NotificationChain msgs)
     {
-        Object o = msgs;
-        
         PRPAMT201304UV02NonPersonLivingSubject oldPatientNonPersonLivingSubject = patientNonPersonLivingSubject;
         patientNonPersonLivingSubject = null;
         boolean oldPatientNonPersonLivingSubjectESet = patientNonPersonLivingSubjectESet;
@@ -413,23 +397,21 @@ public class PRPAMT201304UV02PatientImpl extends EObjectImpl implements PRPAMT20
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 8, oldPatientNonPersonLivingSubject, null, oldPatientNonPersonLivingSubjectESet);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicUnsetPatientPerson(NotificationChain msgs)
     {
-        Object o = msgs;
-        
         PRPAMT201304UV02Person oldPatientPerson = patientPerson;
         patientPerson = null;
         boolean oldPatientPersonESet = patientPersonESet;
@@ -437,23 +419,21 @@ public class PRPAMT201304UV02PatientImpl extends EObjectImpl implements PRPAMT20
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 7, oldPatientPerson, null, oldPatientPersonESet);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public NotificationChain basicUnsetProviderOrganization(NotificationChain msgs)
     {
-        Object o = msgs;
-        
         COCTMT150003UV03Organization oldProviderOrganization = providerOrganization;
         providerOrganization = null;
         boolean oldProviderOrganizationESet = providerOrganizationESet;
@@ -461,17 +441,17 @@ public class PRPAMT201304UV02PatientImpl extends EObjectImpl implements PRPAMT20
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 9, oldProviderOrganization, null, oldProviderOrganizationESet);
-            if (o == null)
+            if (msgs == null)
             {
-                o = notification;
+                msgs = notification;
             }
             else
             {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
 
-        return (NotificationChain) o;
+        return msgs;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType)

@@ -52,7 +52,7 @@ public class PRPAMT201310UV02GuardianImpl extends EObjectImpl implements PRPAMT2
      *
      * @see #getClassCode()
      */
-    protected static final Object CLASS_CODE_EDEFAULT = (Object) V3Factory.eINSTANCE
+    protected static final Object CLASS_CODE_EDEFAULT = V3Factory.eINSTANCE
             .createFromString(V3Package.eINSTANCE.getRoleClass(), "GUARD");
 
     /**

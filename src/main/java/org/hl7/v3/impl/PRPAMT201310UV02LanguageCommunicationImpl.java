@@ -150,7 +150,6 @@ public class PRPAMT201310UV02LanguageCommunicationImpl extends EObjectImpl
 
   public NotificationChain basicSetLanguageCode(CE newLanguageCode,
       NotificationChain msgs) {
-    Object o = msgs;
     CE oldLanguageCode = languageCode;
     languageCode = newLanguageCode;
     if (eNotificationRequired()) {
@@ -158,34 +157,32 @@ public class PRPAMT201310UV02LanguageCommunicationImpl extends EObjectImpl
           new ENotificationImpl(this, Notification.SET,
               3, oldLanguageCode,
               newLanguageCode);
-      if (o == null) {
-        o = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        ((NotificationChain) o).add(notification);
+        msgs.add(notification);
       }
     }
-    return (NotificationChain) o;
+    return msgs;
   }
 
   public NotificationChain basicSetModeCode(CE newModeCode, NotificationChain msgs) {
-    Object o = msgs;
     CE oldModeCode = modeCode;
     modeCode = newModeCode;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
           new ENotificationImpl(this, Notification.SET,
               4, oldModeCode, newModeCode);
-      if (o == null) {
-        o = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        ((NotificationChain) o).add(notification);
+        msgs.add(notification);
       }
     }
-    return (NotificationChain) o;
+    return msgs;
   }
 
   public NotificationChain basicSetPreferenceInd(BL1 newPreferenceInd, NotificationChain msgs) {
-    Object o = msgs;
     BL1 oldPreferenceInd = preferenceInd;
     preferenceInd = newPreferenceInd;
     if (eNotificationRequired()) {
@@ -193,18 +190,17 @@ public class PRPAMT201310UV02LanguageCommunicationImpl extends EObjectImpl
           new ENotificationImpl(this, Notification.SET,
               6, oldPreferenceInd,
               newPreferenceInd);
-      if (o == null) {
-        o = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        ((NotificationChain) o).add(notification);
+        msgs.add(notification);
       }
     }
-    return (NotificationChain) o;
+    return msgs;
   }
 
   public NotificationChain basicSetProficiencyLevelCode(CE newProficiencyLevelCode,
       NotificationChain msgs) {
-    Object o = msgs;
     CE oldProficiencyLevelCode = proficiencyLevelCode;
     proficiencyLevelCode = newProficiencyLevelCode;
     if (eNotificationRequired()) {
@@ -212,30 +208,29 @@ public class PRPAMT201310UV02LanguageCommunicationImpl extends EObjectImpl
           new ENotificationImpl(this, Notification.SET,
               5,
               oldProficiencyLevelCode, newProficiencyLevelCode);
-      if (o == null) {
-        o = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        ((NotificationChain) o).add(notification);
+        msgs.add(notification);
       }
     }
-    return (NotificationChain) o;
+    return msgs;
   }
 
   public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-    Object o = msgs;
     II oldTypeId = typeId;
     typeId = newTypeId;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
           new ENotificationImpl(this, Notification.SET,
               1, oldTypeId, newTypeId);
-      if (o == null) {
-        o = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        ((NotificationChain) o).add(notification);
+        msgs.add(notification);
       }
     }
-    return (NotificationChain) o;
+    return msgs;
   }
 
   @Override

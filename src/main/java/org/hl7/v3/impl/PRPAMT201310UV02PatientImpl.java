@@ -120,7 +120,6 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
      * it is non-null.
      */
     public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-        Object o = msgs;
         IVLTS oldEffectiveTime = effectiveTime;
         effectiveTime = newEffectiveTime;
         if (eNotificationRequired()) {
@@ -128,13 +127,13 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
             // the chain when none was passed.
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                 7, oldEffectiveTime, newEffectiveTime);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
@@ -144,7 +143,6 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
      */
     public NotificationChain basicSetPatientNonPersonLivingSubject(
             PRPAMT201310UV02NonPersonLivingSubject newPatientNonPersonLivingSubject, NotificationChain msgs) {
-        Object o = msgs;
         PRPAMT201310UV02NonPersonLivingSubject oldPatientNonPersonLivingSubject =
             patientNonPersonLivingSubject;
         patientNonPersonLivingSubject = newPatientNonPersonLivingSubject;
@@ -155,13 +153,13 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
                 11,
                 oldPatientNonPersonLivingSubject, newPatientNonPersonLivingSubject,
                 !oldPatientNonPersonLivingSubjectESet);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
@@ -169,7 +167,6 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
      */
     public NotificationChain basicSetPatientPerson(PRPAMT201310UV02Person newPatientPerson,
             NotificationChain msgs) {
-        Object o = msgs;
         PRPAMT201310UV02Person oldPatientPerson = patientPerson;
         patientPerson = newPatientPerson;
         boolean oldPatientPersonESet = patientPersonESet;
@@ -178,13 +175,13 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                 10, oldPatientPerson,
                 newPatientPerson, !oldPatientPersonESet);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
@@ -192,7 +189,6 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
      */
     public NotificationChain basicSetProviderOrganization(
             COCTMT150003UV03Organization newProviderOrganization, NotificationChain msgs) {
-        Object o = msgs;
         COCTMT150003UV03Organization oldProviderOrganization = providerOrganization;
         providerOrganization = newProviderOrganization;
         boolean oldProviderOrganizationESet = providerOrganizationESet;
@@ -201,51 +197,49 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                 12, oldProviderOrganization,
                 newProviderOrganization, !oldProviderOrganizationESet);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
      * Same contract as basicSetEffectiveTime, for feature 6.
      */
     public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
-        Object o = msgs;
         CS1 oldStatusCode = statusCode;
         statusCode = newStatusCode;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                 6, oldStatusCode, newStatusCode);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
      * Same contract as basicSetEffectiveTime, for feature 1.
      */
     public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-        Object o = msgs;
         II oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                 1, oldTypeId, newTypeId);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
@@ -253,20 +247,19 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
      */
     public NotificationChain basicSetVeryImportantPersonCode(CE newVeryImportantPersonCode,
             NotificationChain msgs) {
-        Object o = msgs;
         CE oldVeryImportantPersonCode = veryImportantPersonCode;
         veryImportantPersonCode = newVeryImportantPersonCode;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                 9,
                 oldVeryImportantPersonCode, newVeryImportantPersonCode);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
@@ -275,7 +268,6 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
      * handles that.
      */
     public NotificationChain basicUnsetPatientNonPersonLivingSubject(NotificationChain msgs) {
-        Object o = msgs;
         PRPAMT201310UV02NonPersonLivingSubject oldPatientNonPersonLivingSubject =
             patientNonPersonLivingSubject;
         patientNonPersonLivingSubject = null;
@@ -285,20 +277,19 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
             ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
                 11,
                 oldPatientNonPersonLivingSubject, null, oldPatientNonPersonLivingSubjectESet);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
      * Same contract as basicUnsetPatientNonPersonLivingSubject, for feature 10.
      */
     public NotificationChain basicUnsetPatientPerson(NotificationChain msgs) {
-        Object o = msgs;
         PRPAMT201310UV02Person oldPatientPerson = patientPerson;
         patientPerson = null;
         boolean oldPatientPersonESet = patientPersonESet;
@@ -307,20 +298,19 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
             ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
                 10, oldPatientPerson, null,
                 oldPatientPersonESet);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
      * Same contract as basicUnsetPatientNonPersonLivingSubject, for feature 12.
      */
     public NotificationChain basicUnsetProviderOrganization(NotificationChain msgs) {
-        Object o = msgs;
         COCTMT150003UV03Organization oldProviderOrganization = providerOrganization;
         providerOrganization = null;
         boolean oldProviderOrganizationESet = providerOrganizationESet;
@@ -329,13 +319,13 @@ public class PRPAMT201310UV02PatientImpl extends EObjectImpl implements PRPAMT20
             ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET,
                 12, oldProviderOrganization,
                 null, oldProviderOrganizationESet);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**

@@ -301,17 +301,16 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 * @generated
 	 */
 	public NotificationChain basicSetCode(CE newCode, NotificationChain msgs) {
-		Object o = msgs;
 		CE oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -320,18 +319,17 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 * @generated
 	 */
 	public NotificationChain basicSetEffectiveTime(IVLTS newEffectiveTime, NotificationChain msgs) {
-		Object o = msgs;
 		IVLTS oldEffectiveTime = effectiveTime;
 		effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldEffectiveTime,
 					newEffectiveTime);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -341,7 +339,6 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 */
 	public NotificationChain basicSetRelationshipHolder1(COCTMT030007UVPerson newRelationshipHolder1,
 			NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT030007UVPerson oldRelationshipHolder1 = relationshipHolder1;
 		relationshipHolder1 = newRelationshipHolder1;
 		boolean oldRelationshipHolder1ESet = relationshipHolder1ESet;
@@ -349,12 +346,12 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldRelationshipHolder1,
 					newRelationshipHolder1, !oldRelationshipHolder1ESet);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -364,7 +361,6 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 */
 	public NotificationChain basicSetRelationshipHolder2(COCTMT030007UVNonPersonLivingSubject newRelationshipHolder2,
 			NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT030007UVNonPersonLivingSubject oldRelationshipHolder2 = relationshipHolder2;
 		relationshipHolder2 = newRelationshipHolder2;
 		boolean oldRelationshipHolder2ESet = relationshipHolder2ESet;
@@ -372,12 +368,12 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldRelationshipHolder2,
 					newRelationshipHolder2, !oldRelationshipHolder2ESet);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -386,18 +382,17 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 * @generated
 	 */
 	public NotificationChain basicSetStatusCode(CS1 newStatusCode, NotificationChain msgs) {
-		Object o = msgs;
 		CS1 oldStatusCode = statusCode;
 		statusCode = newStatusCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStatusCode,
 					newStatusCode);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -406,17 +401,16 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 * @generated
 	 */
 	public NotificationChain basicSetTypeId(II newTypeId, NotificationChain msgs) {
-		Object o = msgs;
 		II oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -425,7 +419,6 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 * @generated
 	 */
 	public NotificationChain basicUnsetRelationshipHolder1(NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT030007UVPerson oldRelationshipHolder1 = relationshipHolder1;
 		relationshipHolder1 = null;
 		boolean oldRelationshipHolder1ESet = relationshipHolder1ESet;
@@ -433,12 +426,12 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 9,
 					oldRelationshipHolder1, null, oldRelationshipHolder1ESet);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
@@ -447,7 +440,6 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 	 * @generated
 	 */
 	public NotificationChain basicUnsetRelationshipHolder2(NotificationChain msgs) {
-		Object o = msgs;
 		COCTMT030007UVNonPersonLivingSubject oldRelationshipHolder2 = relationshipHolder2;
 		relationshipHolder2 = null;
 		boolean oldRelationshipHolder2ESet = relationshipHolder2ESet;
@@ -455,12 +447,12 @@ public class PRPAMT201310UV02PersonalRelationshipImpl extends EObjectImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 10,
 					oldRelationshipHolder2, null, oldRelationshipHolder2ESet);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**
