@@ -408,7 +408,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 	 */
 	public EList<AD> getAddr() {
 		if (this.addr == null) {
-			this.addr = new EObjectContainmentEList(AD.class, this, 4);
+			this.addr = new EObjectContainmentEList<AD>(AD.class, this, 4);
 		}
 		return this.addr;
 	}
@@ -435,7 +435,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 
 	public EList<II> getId() {
 		if (this.id == null) {
-			this.id = new EObjectContainmentEList(II.class, this, 3);
+			this.id = new EObjectContainmentEList<II>(II.class, this, 3);
 		}
 		return this.id;
 	}
@@ -446,7 +446,7 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 
 	public EList<CS1> getRealmCode() {
 		if (this.realmCode == null) {
-			this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+			this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
 		}
 		return this.realmCode;
 	}
@@ -457,14 +457,14 @@ public class COCTMT030007UVGuardianImpl extends EObjectImpl implements COCTMT030
 
 	public EList<TEL> getTelecom() {
 		if (this.telecom == null) {
-			this.telecom = new EObjectContainmentEList(TEL.class, this, 5);
+			this.telecom = new EObjectContainmentEList<TEL>(TEL.class, this, 5);
 		}
 		return this.telecom;
 	}
 
 	public EList<II> getTemplateId() {
 		if (this.templateId == null) {
-			this.templateId = new EObjectContainmentEList(II.class, this, 2);
+			this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
 		}
 		return this.templateId;
 	}

@@ -351,7 +351,7 @@ public class COCTMT030007UVOtherIDsImpl extends EObjectImpl
         // Created on first read. The id 3 given to the list must match the feature id in eGet and
         // eSet, so the children's container feature is correct.
         if (id == null) {
-            id = new EObjectContainmentEList(II.class, this,
+            id = new EObjectContainmentEList<II>(II.class, this,
                     3);
         }
 
@@ -366,7 +366,7 @@ public class COCTMT030007UVOtherIDsImpl extends EObjectImpl
     @Override
     public EList<CS1> getRealmCode() {
         if (realmCode == null) {
-            realmCode = new EObjectContainmentEList(CS1.class, this,
+            realmCode = new EObjectContainmentEList<CS1>(CS1.class, this,
                     0);
         }
 
@@ -381,7 +381,7 @@ public class COCTMT030007UVOtherIDsImpl extends EObjectImpl
     @Override
     public EList<II> getTemplateId() {
         if (templateId == null) {
-            templateId = new EObjectContainmentEList(II.class, this,
+            templateId = new EObjectContainmentEList<II>(II.class, this,
                     2);
         }
 

@@ -266,7 +266,7 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
      */
     public EList<EN> getName() {
         if (this.name == null) {
-            this.name = new EObjectContainmentEList(EN.class, this, 3);
+            this.name = new EObjectContainmentEList<EN>(EN.class, this, 3);
         }
         return this.name;
     }
@@ -277,14 +277,14 @@ public class COCTMT090003UV01OrganizationImpl extends EObjectImpl implements COC
 
     public EList<CS1> getRealmCode() {
         if (this.realmCode == null) {
-            this.realmCode = new EObjectContainmentEList(CS1.class, this, 0);
+            this.realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
         }
         return this.realmCode;
     }
 
     public EList<II> getTemplateId() {
         if (this.templateId == null) {
-            this.templateId = new EObjectContainmentEList(II.class, this, 2);
+            this.templateId = new EObjectContainmentEList<II>(II.class, this, 2);
         }
         return this.templateId;
     }

@@ -553,7 +553,7 @@ public class COCTMT530000UVRelatedEntityImpl extends EObjectImpl implements COCT
 	 */
 	public EList<AD> getAddr() {
 		if (addr == null)
-			addr = (EList<AD>) new EObjectContainmentEList(AD.class, this, 5);
+			addr = new EObjectContainmentEList<AD>(AD.class, this, 5);
 
 		return addr;
 	}
@@ -568,7 +568,7 @@ public class COCTMT530000UVRelatedEntityImpl extends EObjectImpl implements COCT
 
 	public EList<II> getId() {
 		if (id == null)
-			id = (EList<II>) new EObjectContainmentEList(II.class, this, 3);
+			id = new EObjectContainmentEList<II>(II.class, this, 3);
 
 		return id;
 	}
@@ -579,7 +579,7 @@ public class COCTMT530000UVRelatedEntityImpl extends EObjectImpl implements COCT
 
 	public EList<CS1> getRealmCode() {
 		if (realmCode == null)
-			realmCode = (EList<CS1>) new EObjectContainmentEList(CS1.class, this, 0);
+			realmCode = new EObjectContainmentEList<CS1>(CS1.class, this, 0);
 
 		return realmCode;
 	}
@@ -610,14 +610,14 @@ public class COCTMT530000UVRelatedEntityImpl extends EObjectImpl implements COCT
 
 	public EList<TEL> getTelecom() {
 		if (telecom == null)
-			telecom = (EList<TEL>) new EObjectContainmentEList(TEL.class, this, 6);
+			telecom = new EObjectContainmentEList<TEL>(TEL.class, this, 6);
 
 		return telecom;
 	}
 
 	public EList<II> getTemplateId() {
 		if (templateId == null)
-			templateId = (EList<II>) new EObjectContainmentEList(II.class, this, 2);
+			templateId = new EObjectContainmentEList<II>(II.class, this, 2);
 
 		return templateId;
 	}
