@@ -224,7 +224,6 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
             msgs = basicSetId(newId, msgs);
             if (msgs != null) {
                 msgs.dispatch();
-                return;
             }
             return;
         }
@@ -258,7 +257,6 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) {
                 msgs.dispatch();
-                return;
             }
             return;
         }

@@ -322,7 +322,6 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
             msgs = basicSetCode(newCode, msgs);
             if (msgs != null) {
                 msgs.dispatch();
-                return;
             }
             return;
         }
@@ -368,7 +367,6 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
             msgs = basicSetText(newText, msgs);
             if (msgs != null) {
                 msgs.dispatch();
-                return;
             }
             return;
         }
@@ -390,7 +388,6 @@ public class MFMIMT700701UV01ActDefinitionImpl extends EObjectImpl implements MF
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) {
                 msgs.dispatch();
-                return;
             }
             return;
         }
