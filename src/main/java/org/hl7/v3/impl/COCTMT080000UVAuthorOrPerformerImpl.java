@@ -40,17 +40,17 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 	protected static final Enumerator CONTEXT_CONTROL_CODE_EDEFAULT = (Enumerator) V3Factory.eINSTANCE.createFromString(V3Package.eINSTANCE
 					.getContextControl(), "ON");
 
-	protected Enumerator contextControlCode = COCTMT080000UVAuthorOrPerformerImpl.CONTEXT_CONTROL_CODE_EDEFAULT;
+	protected Enumerator contextControlCode = CONTEXT_CONTROL_CODE_EDEFAULT;
 
 	protected boolean contextControlCodeESet;
 
 	protected static final Enumerator NULL_FLAVOR_EDEFAULT = null;
 
-	protected Enumerator nullFlavor = COCTMT080000UVAuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT;
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
 
 	protected static final XParticipationAuthorPerformer TYPE_CODE_EDEFAULT = XParticipationAuthorPerformer.AUT;
 
-	protected XParticipationAuthorPerformer typeCode = COCTMT080000UVAuthorOrPerformerImpl.TYPE_CODE_EDEFAULT;
+	protected XParticipationAuthorPerformer typeCode = TYPE_CODE_EDEFAULT;
 
 	protected boolean typeCodeESet;
 
@@ -267,8 +267,8 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 		// nullFlavor has no is-set flag; it counts as set whenever it differs from its default of
 		// null.
 		case 8:
-			return COCTMT080000UVAuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null
-					: !COCTMT080000UVAuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+			return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null
+					: !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
 		case 9:
 			return isSetTypeCode();
 		}
@@ -357,7 +357,7 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 			return;
 		// Not unsettable; unsetting just restores the null default.
 		case 8:
-			setNullFlavor(COCTMT080000UVAuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT);
+			setNullFlavor(NULL_FLAVOR_EDEFAULT);
 			return;
 		case 9:
 			unsetTypeCode();
@@ -550,7 +550,7 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 	 */
 	public void setTypeCode(XParticipationAuthorPerformer newTypeCode) {
 		XParticipationAuthorPerformer oldTypeCode = typeCode;
-		typeCode = newTypeCode == null ? COCTMT080000UVAuthorOrPerformerImpl.TYPE_CODE_EDEFAULT : newTypeCode;
+		typeCode = newTypeCode == null ? TYPE_CODE_EDEFAULT : newTypeCode;
 		boolean oldTypeCodeESet = typeCodeESet;
 		typeCodeESet = true;
 		if (eNotificationRequired()) {
@@ -637,11 +637,11 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 	public void unsetContextControlCode() {
 		Enumerator oldContextControlCode = contextControlCode;
 		boolean oldContextControlCodeESet = contextControlCodeESet;
-		contextControlCode = COCTMT080000UVAuthorOrPerformerImpl.CONTEXT_CONTROL_CODE_EDEFAULT;
+		contextControlCode = CONTEXT_CONTROL_CODE_EDEFAULT;
 		contextControlCodeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldContextControlCode,
-					COCTMT080000UVAuthorOrPerformerImpl.CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
+					CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
 		}
 	}
 
@@ -652,11 +652,11 @@ public class COCTMT080000UVAuthorOrPerformerImpl extends EObjectImpl implements 
 	public void unsetTypeCode() {
 		XParticipationAuthorPerformer oldTypeCode = typeCode;
 		boolean oldTypeCodeESet = typeCodeESet;
-		typeCode = COCTMT080000UVAuthorOrPerformerImpl.TYPE_CODE_EDEFAULT;
+		typeCode = TYPE_CODE_EDEFAULT;
 		typeCodeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTypeCode,
-					COCTMT080000UVAuthorOrPerformerImpl.TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+					TYPE_CODE_EDEFAULT, oldTypeCodeESet));
 		}
 	}
 

@@ -51,8 +51,8 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
 
     protected COCTMT230100UVHolderImpl() {
         super();
-        this.nullFlavor = COCTMT230100UVHolderImpl.NULL_FLAVOR_EDEFAULT;
-        this.typeCode = COCTMT230100UVHolderImpl.TYPE_CODE_EDEFAULT;
+        this.nullFlavor = NULL_FLAVOR_EDEFAULT;
+        this.typeCode = TYPE_CODE_EDEFAULT;
     }
 
     /**
@@ -165,8 +165,8 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
             case 4:
                 // NULL_FLAVOR_EDEFAULT is null, so nullFlavor counts as set exactly when it is
                 // non-null.
-                return COCTMT230100UVHolderImpl.NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null
-                        : !COCTMT230100UVHolderImpl.NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
+                return NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null
+                        : !NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
             case 5:
                 return this.isSetTypeCode();
         }
@@ -219,7 +219,7 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
                 this.unsetRole();
                 return;
             case 4:
-                this.setNullFlavor(COCTMT230100UVHolderImpl.NULL_FLAVOR_EDEFAULT);
+                this.setNullFlavor(NULL_FLAVOR_EDEFAULT);
                 return;
             case 5:
                 this.unsetTypeCode();
@@ -388,10 +388,10 @@ public class COCTMT230100UVHolderImpl extends EObjectImpl implements COCTMT23010
         // real previous state.
         final Enumerator oldTypeCode = this.typeCode;
         final boolean oldTypeCodeESet = this.typeCodeESet;
-        this.typeCode = COCTMT230100UVHolderImpl.TYPE_CODE_EDEFAULT;
+        this.typeCode = TYPE_CODE_EDEFAULT;
         this.typeCodeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, COCTMT230100UVHolderImpl.TYPE_CODE_EDEFAULT,
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTypeCode, TYPE_CODE_EDEFAULT,
                     oldTypeCodeESet));
         }
     }

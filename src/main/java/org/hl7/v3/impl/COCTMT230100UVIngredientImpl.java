@@ -46,11 +46,11 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
 
     protected COCTMT230100UVIngredientImpl() {
         super();
-        this.classCode = COCTMT230100UVIngredientImpl.CLASS_CODE_EDEFAULT;
+        this.classCode = CLASS_CODE_EDEFAULT;
         // Matches NEGATION_IND_EDEFAULT. The set flag stays false, so a new instance reports
         // negationInd as unset.
         this.negationInd = false;
-        this.nullFlavor = COCTMT230100UVIngredientImpl.NULL_FLAVOR_EDEFAULT;
+        this.nullFlavor = NULL_FLAVOR_EDEFAULT;
     }
 
     /**
@@ -188,13 +188,13 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
                 return this.isSetIngredient();
             case 5:
                 // CLASS_CODE_EDEFAULT is null, so classCode is set exactly when non-null.
-                return COCTMT230100UVIngredientImpl.CLASS_CODE_EDEFAULT == null ? this.classCode != null
-                        : !COCTMT230100UVIngredientImpl.CLASS_CODE_EDEFAULT.equals(this.classCode);
+                return CLASS_CODE_EDEFAULT == null ? this.classCode != null
+                        : !CLASS_CODE_EDEFAULT.equals(this.classCode);
             case 6:
                 return this.isSetNegationInd();
             case 7:
-                return COCTMT230100UVIngredientImpl.NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null
-                        : !COCTMT230100UVIngredientImpl.NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
+                return NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null
+                        : !NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
         }
         return super.eIsSet(featureID);
     }
@@ -255,13 +255,13 @@ public class COCTMT230100UVIngredientImpl extends EObjectImpl implements COCTMT2
             case 5:
                 // classCode has no set flag, so storing the null default is what makes eIsSet
                 // return false.
-                this.setClassCode(COCTMT230100UVIngredientImpl.CLASS_CODE_EDEFAULT);
+                this.setClassCode(CLASS_CODE_EDEFAULT);
                 return;
             case 6:
                 this.unsetNegationInd();
                 return;
             case 7:
-                this.setNullFlavor(COCTMT230100UVIngredientImpl.NULL_FLAVOR_EDEFAULT);
+                this.setNullFlavor(NULL_FLAVOR_EDEFAULT);
                 return;
         }
         super.eUnset(featureID);

@@ -61,8 +61,8 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
      */
     protected COCTMT510000UV06BeneficiaryImpl() {
         super();
-        this.classCode = COCTMT510000UV06BeneficiaryImpl.CLASS_CODE_EDEFAULT;
-        this.nullFlavor = COCTMT510000UV06BeneficiaryImpl.NULL_FLAVOR_EDEFAULT;
+        this.classCode = CLASS_CODE_EDEFAULT;
+        this.nullFlavor = NULL_FLAVOR_EDEFAULT;
     }
 
     /**
@@ -605,10 +605,10 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
     public void unsetClassCode() {
         final Object oldClassCode = this.classCode;
         final boolean oldClassCodeESet = this.classCodeESet;
-        this.classCode = COCTMT510000UV06BeneficiaryImpl.CLASS_CODE_EDEFAULT;
+        this.classCode = CLASS_CODE_EDEFAULT;
         this.classCodeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldClassCode, COCTMT510000UV06BeneficiaryImpl.CLASS_CODE_EDEFAULT, oldClassCodeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
         }
     }
 
@@ -841,7 +841,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             case 11: {
                 // nullFlavor is unset by writing its null default back through the setter, so a
                 // SET notification is sent, not an UNSET one.
-                this.setNullFlavor(COCTMT510000UV06BeneficiaryImpl.NULL_FLAVOR_EDEFAULT);
+                this.setNullFlavor(NULL_FLAVOR_EDEFAULT);
                 return;
             }
             default: {
@@ -894,7 +894,7 @@ public class COCTMT510000UV06BeneficiaryImpl extends EObjectImpl implements COCT
             case 11: {
                 // With a null default this reduces to a null check on nullFlavor. The equals
                 // branch applies only if the default becomes non-null.
-                return (COCTMT510000UV06BeneficiaryImpl.NULL_FLAVOR_EDEFAULT == null) ? (this.nullFlavor != null) : (!COCTMT510000UV06BeneficiaryImpl.NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor));
+                return (NULL_FLAVOR_EDEFAULT == null) ? (this.nullFlavor != null) : (!NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor));
             }
             default: {
                 return super.eIsSet(featureID);

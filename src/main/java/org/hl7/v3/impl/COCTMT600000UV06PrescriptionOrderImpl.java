@@ -58,15 +58,15 @@ public class COCTMT600000UV06PrescriptionOrderImpl extends EObjectImpl implement
 
 	protected boolean authorESet;
 
-	protected Enumerator classCode = COCTMT600000UV06PrescriptionOrderImpl.CLASS_CODE_EDEFAULT;
+	protected Enumerator classCode = CLASS_CODE_EDEFAULT;
 
 	protected boolean classCodeESet;
 
-	protected Enumerator moodCode = COCTMT600000UV06PrescriptionOrderImpl.MOOD_CODE_EDEFAULT;
+	protected Enumerator moodCode = MOOD_CODE_EDEFAULT;
 
 	protected boolean moodCodeESet;
 
-	protected Enumerator nullFlavor = COCTMT600000UV06PrescriptionOrderImpl.NULL_FLAVOR_EDEFAULT;
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
 
 	protected COCTMT600000UV06PrescriptionOrderImpl() {
 		super();
@@ -194,7 +194,7 @@ public class COCTMT600000UV06PrescriptionOrderImpl extends EObjectImpl implement
 			case 8:
 				// Null flavor has no set flag, so it counts as set whenever it differs from its
 				// null default.
-				return COCTMT600000UV06PrescriptionOrderImpl.NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null : !COCTMT600000UV06PrescriptionOrderImpl.NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
+				return NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -272,7 +272,7 @@ public class COCTMT600000UV06PrescriptionOrderImpl extends EObjectImpl implement
 				return;
 			case 8:
 				// Unsetting null flavor is the same as setting it to its null default.
-				this.setNullFlavor(COCTMT600000UV06PrescriptionOrderImpl.NULL_FLAVOR_EDEFAULT);
+				this.setNullFlavor(NULL_FLAVOR_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);
@@ -474,10 +474,10 @@ public class COCTMT600000UV06PrescriptionOrderImpl extends EObjectImpl implement
 	public void unsetClassCode() {
 		Enumerator oldClassCode = this.classCode;
 		boolean oldClassCodeESet = this.classCodeESet;
-		this.classCode = COCTMT600000UV06PrescriptionOrderImpl.CLASS_CODE_EDEFAULT;
+		this.classCode = CLASS_CODE_EDEFAULT;
 		this.classCodeESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldClassCode, COCTMT600000UV06PrescriptionOrderImpl.CLASS_CODE_EDEFAULT, oldClassCodeESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldClassCode, CLASS_CODE_EDEFAULT, oldClassCodeESet));
 		}
 	}
 
@@ -488,10 +488,10 @@ public class COCTMT600000UV06PrescriptionOrderImpl extends EObjectImpl implement
 	public void unsetMoodCode() {
 		Enumerator oldMoodCode = this.moodCode;
 		boolean oldMoodCodeESet = this.moodCodeESet;
-		this.moodCode = COCTMT600000UV06PrescriptionOrderImpl.MOOD_CODE_EDEFAULT;
+		this.moodCode = MOOD_CODE_EDEFAULT;
 		this.moodCodeESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMoodCode, COCTMT600000UV06PrescriptionOrderImpl.MOOD_CODE_EDEFAULT, oldMoodCodeESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMoodCode, MOOD_CODE_EDEFAULT, oldMoodCodeESet));
 		}
 	}
 

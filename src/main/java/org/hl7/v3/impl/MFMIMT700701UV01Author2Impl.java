@@ -52,12 +52,12 @@ public class MFMIMT700701UV01Author2Impl
    */
   protected boolean assignedEntityESet;
   protected Enumerator contextControlCode =
-    MFMIMT700701UV01Author2Impl.CONTEXT_CONTROL_CODE_EDEFAULT;
+    CONTEXT_CONTROL_CODE_EDEFAULT;
   protected boolean contextControlCodeESet;
   protected Enumerator nullFlavor =
-    MFMIMT700701UV01Author2Impl.NULL_FLAVOR_EDEFAULT;
+    NULL_FLAVOR_EDEFAULT;
   protected Enumerator typeCode =
-    MFMIMT700701UV01Author2Impl.TYPE_CODE_EDEFAULT;
+    TYPE_CODE_EDEFAULT;
   protected boolean typeCodeESet;
 
   /**
@@ -338,7 +338,7 @@ public class MFMIMT700701UV01Author2Impl
       return;
     case 8: 
       // nullFlavor is not unsettable, so unsetting just resets it to its null default.
-      setNullFlavor(MFMIMT700701UV01Author2Impl.NULL_FLAVOR_EDEFAULT);
+      setNullFlavor(NULL_FLAVOR_EDEFAULT);
       return;
     case 9: 
       unsetTypeCode();
@@ -629,10 +629,10 @@ public class MFMIMT700701UV01Author2Impl
     boolean oldContextControlCodeESet = contextControlCodeESet;
     // Unsetting restores the default and clears the flag. Listeners get the old value and whether
     // it was set.
-    contextControlCode = MFMIMT700701UV01Author2Impl.CONTEXT_CONTROL_CODE_EDEFAULT;
+    contextControlCode = CONTEXT_CONTROL_CODE_EDEFAULT;
     contextControlCodeESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldContextControlCode, MFMIMT700701UV01Author2Impl.CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldContextControlCode, CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
     }
   }
 
@@ -640,10 +640,10 @@ public class MFMIMT700701UV01Author2Impl
   {
     Enumerator oldTypeCode = typeCode;
     boolean oldTypeCodeESet = typeCodeESet;
-    typeCode = MFMIMT700701UV01Author2Impl.TYPE_CODE_EDEFAULT;
+    typeCode = TYPE_CODE_EDEFAULT;
     typeCodeESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTypeCode, MFMIMT700701UV01Author2Impl.TYPE_CODE_EDEFAULT, oldTypeCodeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTypeCode, TYPE_CODE_EDEFAULT, oldTypeCodeESet));
     }
   }
 

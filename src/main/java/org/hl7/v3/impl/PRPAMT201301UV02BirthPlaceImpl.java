@@ -57,10 +57,10 @@ public class PRPAMT201301UV02BirthPlaceImpl extends EObjectImpl implements PRPAM
 	/**
 	 * Starts at the default, yet classCodeESet stays false until setClassCode runs.
 	 */
-	protected Object classCode = PRPAMT201301UV02BirthPlaceImpl.CLASS_CODE_EDEFAULT;
+	protected Object classCode = CLASS_CODE_EDEFAULT;
 
 	protected boolean classCodeESet;
-	protected Enumerator nullFlavor = PRPAMT201301UV02BirthPlaceImpl.NULL_FLAVOR_EDEFAULT;
+	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
 
 	protected PRPAMT201301UV02BirthPlaceImpl() { }
 

@@ -172,7 +172,7 @@ public class PRPAMT201310UV02StudentImpl extends EObjectImpl implements PRPAMT20
      * @generated
      * @ordered
      */
-    protected Object classCode = PRPAMT201310UV02StudentImpl.CLASS_CODE_EDEFAULT;
+    protected Object classCode = CLASS_CODE_EDEFAULT;
 
     /**
      * This is true if the Class Code attribute has been set.
@@ -190,7 +190,7 @@ public class PRPAMT201310UV02StudentImpl extends EObjectImpl implements PRPAMT20
      * @generated
      * @ordered
      */
-    protected Enumerator nullFlavor = PRPAMT201310UV02StudentImpl.NULL_FLAVOR_EDEFAULT;
+    protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
 
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -401,8 +401,8 @@ public class PRPAMT201310UV02StudentImpl extends EObjectImpl implements PRPAMT20
         case 9:
             return isSetClassCode();
         case 10:
-            return PRPAMT201310UV02StudentImpl.NULL_FLAVOR_EDEFAULT == null ?
-                    nullFlavor != null : !PRPAMT201310UV02StudentImpl.NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
+            return NULL_FLAVOR_EDEFAULT == null ?
+                    nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
         }
         return super.eIsSet(featureID);
     }
@@ -507,7 +507,7 @@ public class PRPAMT201310UV02StudentImpl extends EObjectImpl implements PRPAMT20
             unsetClassCode();
             return;
         case 10:
-            setNullFlavor(PRPAMT201310UV02StudentImpl.NULL_FLAVOR_EDEFAULT);
+            setNullFlavor(NULL_FLAVOR_EDEFAULT);
             return;
         }
         super.eUnset(featureID);
@@ -821,12 +821,12 @@ public class PRPAMT201310UV02StudentImpl extends EObjectImpl implements PRPAMT20
     public void unsetClassCode() {
         Object oldClassCode = classCode;
         boolean oldClassCodeESet = classCodeESet;
-        classCode = PRPAMT201310UV02StudentImpl.CLASS_CODE_EDEFAULT;
+        classCode = CLASS_CODE_EDEFAULT;
         classCodeESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     9, oldClassCode,
-                    PRPAMT201310UV02StudentImpl.CLASS_CODE_EDEFAULT, oldClassCodeESet));
+                    CLASS_CODE_EDEFAULT, oldClassCodeESet));
         }
     }
 

@@ -76,9 +76,9 @@ public class QUQIMT021001UV01AuthorOrPerformerImpl extends EObjectImpl implement
 	 */
 	protected QUQIMT021001UV01AuthorOrPerformerImpl() {
 		super();
-		this.contextControlCode = QUQIMT021001UV01AuthorOrPerformerImpl.CONTEXT_CONTROL_CODE_EDEFAULT;
-		this.nullFlavor = QUQIMT021001UV01AuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT;
-		this.typeCode = QUQIMT021001UV01AuthorOrPerformerImpl.TYPE_CODE_EDEFAULT;
+		this.contextControlCode = CONTEXT_CONTROL_CODE_EDEFAULT;
+		this.nullFlavor = NULL_FLAVOR_EDEFAULT;
+		this.typeCode = TYPE_CODE_EDEFAULT;
 	}
 
 	public NotificationChain basicSetAssignedDevice(COCTMT090300UV01AssignedDevice newAssignedDevice,
@@ -300,8 +300,8 @@ public class QUQIMT021001UV01AuthorOrPerformerImpl extends EObjectImpl implement
 		case 11:
 			// The default is null, so nullFlavor counts as set whenever it holds any value. It has
 			// no separate set flag.
-			return QUQIMT021001UV01AuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null
-					: !QUQIMT021001UV01AuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
+			return NULL_FLAVOR_EDEFAULT == null ? this.nullFlavor != null
+					: !NULL_FLAVOR_EDEFAULT.equals(this.nullFlavor);
 		case 12:
 			return isSetTypeCode();
 		}
@@ -398,7 +398,7 @@ public class QUQIMT021001UV01AuthorOrPerformerImpl extends EObjectImpl implement
 		case 11:
 			// This resets to the null default. Unlike the four unsettable features, nothing is
 			// left behind to tell it apart from never having been set.
-			this.setNullFlavor(QUQIMT021001UV01AuthorOrPerformerImpl.NULL_FLAVOR_EDEFAULT);
+			this.setNullFlavor(NULL_FLAVOR_EDEFAULT);
 			return;
 		case 12:
 			this.unsetTypeCode();
@@ -647,7 +647,7 @@ public class QUQIMT021001UV01AuthorOrPerformerImpl extends EObjectImpl implement
 		// A null argument falls back to AUT, so typeCode is never null. The call still marks the
 		// feature as set, so setTypeCode(null) differs from unsetTypeCode() only in the set flag
 		// and in the notification.
-		typeCode = newTypeCode == null ? QUQIMT021001UV01AuthorOrPerformerImpl.TYPE_CODE_EDEFAULT : newTypeCode;
+		typeCode = newTypeCode == null ? TYPE_CODE_EDEFAULT : newTypeCode;
 		boolean oldTypeCodeESet = typeCodeESet;
 		typeCodeESet = true;
 		if (eNotificationRequired()) { eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTypeCode, typeCode,
@@ -732,10 +732,10 @@ public class QUQIMT021001UV01AuthorOrPerformerImpl extends EObjectImpl implement
 		boolean oldContextControlCodeESet = contextControlCodeESet;
 		// AP is restored rather than null, so after an unset getContextControlCode() returns the
 		// same value as on a new object.
-		contextControlCode = QUQIMT021001UV01AuthorOrPerformerImpl.CONTEXT_CONTROL_CODE_EDEFAULT;
+		contextControlCode = CONTEXT_CONTROL_CODE_EDEFAULT;
 		contextControlCodeESet = false;
 		if (eNotificationRequired()) { eNotify(new ENotificationImpl(this, Notification.UNSET, 10,
-				oldContextControlCode, QUQIMT021001UV01AuthorOrPerformerImpl.CONTEXT_CONTROL_CODE_EDEFAULT,
+				oldContextControlCode, CONTEXT_CONTROL_CODE_EDEFAULT,
 				oldContextControlCodeESet)); }
 	}
 
@@ -743,10 +743,10 @@ public class QUQIMT021001UV01AuthorOrPerformerImpl extends EObjectImpl implement
 	public void unsetTypeCode() {
 		XParticipationAuthorPerformer oldTypeCode = typeCode;
 		boolean oldTypeCodeESet = typeCodeESet;
-		typeCode = QUQIMT021001UV01AuthorOrPerformerImpl.TYPE_CODE_EDEFAULT;
+		typeCode = TYPE_CODE_EDEFAULT;
 		typeCodeESet = false;
 		if (eNotificationRequired()) { eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldTypeCode,
-				QUQIMT021001UV01AuthorOrPerformerImpl.TYPE_CODE_EDEFAULT, oldTypeCodeESet)); }
+				TYPE_CODE_EDEFAULT, oldTypeCodeESet)); }
 	}
 
 	@Override
