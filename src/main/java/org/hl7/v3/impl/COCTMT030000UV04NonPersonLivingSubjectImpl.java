@@ -182,11 +182,11 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 		// notification with equal old and new values is still sent when anyone listens.
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
-			// The negative ID is EOPPOSITE_FEATURE_BASE (-1) minus the feature ID (typeId is feature 1, so EOPPOSITE_FEATURE_BASE - 1). The child
-			// records this object as its container through a containment link with no opposite
-			// reference. The old child is released before the new one is attached. All
-			// notifications go into one chain that is dispatched once after the field changes, so
-			// listeners get the child changes and the SET together.
+			// The negative ID is EOPPOSITE_FEATURE_BASE (-1) minus the feature ID (typeId is feature
+			// 1, so EOPPOSITE_FEATURE_BASE - 1). The child records this object as its container
+			// through a containment link with no opposite reference. The old child is released before
+			// the new one is attached. All notifications go into one chain that is dispatched once
+			// after the field changes, so listeners get the child changes and the SET together.
 			if (typeId != null)
 				msgs = ((InternalEObject) typeId).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
@@ -860,9 +860,9 @@ public class COCTMT030000UV04NonPersonLivingSubjectImpl extends EObjectImpl
 	}
 
 	public void unsetAsCoveredParty() {
-		// With a child present, it is first detached with the same EOPPOSITE_FEATURE_BASE - 21 ID the setter uses, then
-		// cleared. With none, only the flag is cleared, and an UNSET notification still goes out
-		// if anyone listens.
+		// With a child present, it is first detached with the same EOPPOSITE_FEATURE_BASE - 21 ID the
+		// setter uses, then cleared. With none, only the flag is cleared, and an UNSET notification
+		// still goes out if anyone listens.
 		if (asCoveredParty != null) {
 			NotificationChain msgs = null;
 			msgs = ((InternalEObject) asCoveredParty).eInverseRemove(this,

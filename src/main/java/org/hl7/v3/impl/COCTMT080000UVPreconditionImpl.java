@@ -417,10 +417,10 @@ public class COCTMT080000UVPreconditionImpl extends EObjectImpl implements COCTM
 		if(newConjunctionCode != this.conjunctionCode) {
 			NotificationChain msgs = null;
 			if(this.conjunctionCode != null) {
-				// The negative feature ID tells the old child which of its container's features
-				// held it, using EMF's opposite-feature base EOPPOSITE_FEATURE_BASE (-1) minus the feature ID:
-				// conjunctionCode is feature 5, so EOPPOSITE_FEATURE_BASE - 5. The same scheme gives EOPPOSITE_FEATURE_BASE - 1, - 3, - 4
-				// and - 6 in the other setters.
+				// The negative feature ID tells the old child which of its container's features held
+				// it, using EMF's opposite-feature base EOPPOSITE_FEATURE_BASE (-1) minus the feature
+				// ID: conjunctionCode is feature 5, so EOPPOSITE_FEATURE_BASE - 5. The same scheme
+				// gives EOPPOSITE_FEATURE_BASE - 1, - 3, - 4 and - 6 in the other setters.
 				msgs = ((InternalEObject)this.conjunctionCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 

@@ -273,10 +273,9 @@ public class COCTMT090000UV01AssignedEntityImpl extends EObjectImpl
 
 	public NotificationChain basicSetAssignedDevice(
 			COCTMT090000UV01Device newAssignedDevice, NotificationChain msgs) {
-		// The chain is kept in msgs itself, since a lone ENotificationImpl is itself a
-		// NotificationChain. With no incoming chain, the first notification becomes the chain, and
-		// later ones are added to it. msgs stays null, and null is returned,
-		// when no chain came in and no one listens. The other basicSet and basicUnset methods
+		// A lone ENotificationImpl is itself a NotificationChain. With no incoming chain, the first
+		// notification becomes the chain, and later ones are added to it. msgs stays null, and null
+		// is returned, when no chain came in and no one listens. The other basicSet and basicUnset methods
 		// follow the same pattern.
 		COCTMT090000UV01Device oldAssignedDevice = assignedDevice;
 		assignedDevice = newAssignedDevice;

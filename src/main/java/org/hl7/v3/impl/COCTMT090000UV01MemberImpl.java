@@ -466,8 +466,9 @@ public class COCTMT090000UV01MemberImpl extends EObjectImpl implements COCTMT090
         if (newCode != this.code) {
             NotificationChain msgs = null;
             if (this.code != null) {
-                // Negative IDs address the containment link seen from the child, computed as EOPPOSITE_FEATURE_BASE (-1)
-                // minus the feature ID. For example, code is feature 4, so the child is passed EOPPOSITE_FEATURE_BASE - 4.
+                // Negative IDs address the containment link seen from the child, computed as
+                // EOPPOSITE_FEATURE_BASE (-1) minus the feature ID. For example, code is feature 4, so
+                // the child is passed EOPPOSITE_FEATURE_BASE - 4.
                 msgs = ((InternalEObject)this.code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
             }
 

@@ -434,8 +434,8 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
     public void setDesc(ED newDesc) {
         if (newDesc != this.desc) {
             NotificationChain msgs = null;
-            // Same detach, attach, write and dispatch order as setCode; -7 is EOPPOSITE_FEATURE_BASE - 6, the opposite
-            // form of feature 6.
+            // Same detach, attach, write and dispatch order as setCode; -7 is EOPPOSITE_FEATURE_BASE -
+            // 6, the opposite form of feature 6.
             if (this.desc != null)
                 msgs = ((InternalEObject) this.desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             if (newDesc != null)
@@ -471,8 +471,8 @@ public class COCTMT090100UV01GroupImpl extends EObjectImpl implements COCTMT0901
     public void setTypeId(II newTypeId) {
         if (newTypeId != this.typeId) {
             NotificationChain msgs = null;
-            // Same detach, attach, write and dispatch order as setCode; -2 is EOPPOSITE_FEATURE_BASE - 1, the opposite
-            // form of feature 1.
+            // Same detach, attach, write and dispatch order as setCode; -2 is EOPPOSITE_FEATURE_BASE -
+            // 1, the opposite form of feature 1.
             if (this.typeId != null)
                 msgs = ((InternalEObject) this.typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             if (newTypeId != null)

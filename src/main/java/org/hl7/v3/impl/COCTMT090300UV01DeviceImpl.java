@@ -223,8 +223,8 @@ public class COCTMT090300UV01DeviceImpl extends EObjectImpl
 		if (newManufacturerModelName != this.manufacturerModelName) {
 			NotificationChain msgs = null;
 			if (this.manufacturerModelName != null) {
-				// EOPPOSITE_FEATURE_BASE (-1) minus feature 3 is -4. Every containment setter follows this rule: typeId
-				// uses -2, softwareName -5, asLocatedEntity -9.
+				// EOPPOSITE_FEATURE_BASE (-1) minus feature 3 is -4. Every containment setter follows
+				// this rule: typeId uses -2, softwareName -5, asLocatedEntity -9.
 				msgs = ((InternalEObject) this.manufacturerModelName).eInverseRemove(
 						this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}

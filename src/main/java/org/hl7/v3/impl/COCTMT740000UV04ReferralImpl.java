@@ -48,7 +48,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 	}
 
 	/**
-	 * This only swaps the field and queues a SET notification (Notification.SET) onto msgs, starting a
+	 * This only swaps the field and queues a Notification.SET onto msgs, starting a
 	 * chain when msgs is null. The caller handles the inverse side and must dispatch the returned
 	 * chain.
 	 */
@@ -104,7 +104,7 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 	}
 
 	/**
-	 * Clears both the value and the set flag, and sends an UNSET notification (Notification.UNSET) that
+	 * Clears both the value and the set flag, and sends a Notification.UNSET that
 	 * carries the previous set state.
 	 */
 	public NotificationChain basicUnsetReferrer(NotificationChain msgs) {
@@ -340,9 +340,10 @@ public class COCTMT740000UV04ReferralImpl extends EObjectImpl implements COCTMT7
 		if (newReasonCode != this.reasonCode) {
 			NotificationChain msgs = null;
 			if (this.reasonCode != null) {
-				// The negative ID is EOPPOSITE_FEATURE_BASE (-1) minus the feature ID, so EOPPOSITE_FEATURE_BASE - 3 stands for reasonCode (3) held
-				// by a containment with no opposite. The old child is detached before the new one
-				// is attached, and the queued notifications go out only after the field changes.
+				// The negative ID is EOPPOSITE_FEATURE_BASE (-1) minus the feature ID, so
+				// EOPPOSITE_FEATURE_BASE - 3 stands for reasonCode (3) held by a containment with no
+				// opposite. The old child is detached before the new one is attached, and the queued
+				// notifications go out only after the field changes.
 				msgs = ((InternalEObject) this.reasonCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null,
 						msgs);
 			}

@@ -214,8 +214,8 @@ public class MCCIMT000300UV01TargetMessageImpl extends EObjectImpl implements MC
         if (newId != this.id) {
             NotificationChain msgs = null;
             if (this.id != null) {
-                // EOPPOSITE_FEATURE_BASE - 3 is the opposite-feature form of feature 3 (-1 - 3 = -4), telling the child it
-                // is held through id.
+                // EOPPOSITE_FEATURE_BASE - 3 is the opposite-feature form of feature 3 (-1 - 3 = -4),
+                // telling the child it is held through id.
                 msgs = ((InternalEObject) this.id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
             if (newId != null) {
